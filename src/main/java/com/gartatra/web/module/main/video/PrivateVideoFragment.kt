@@ -1,0 +1,45 @@
+package com.gartatra.web.module.main.video
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.GridLayoutManager
+import app.callback.MultiAction
+import sort.NavSortComparator
+import com.gartatra.web.data.AdConfig
+import com.gartatra.web.data.bean.VideoBean
+import com.gartatra.web.databinding.FragmentPrivateVideoBinding
+import com.gartatra.web.module.main.CallbackObserver
+import com.cookie.base.base.BaseVmFragment
+import org.litepal.LitePal
+
+class PrivateVideoFragment : BaseVmFragment<FragmentPrivateVideoBinding>() {
+
+    val viewModel by viewModels<PrivateVideoViewModel>()
+
+    val adapter by lazy { VideoAdapter() }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.page = this@PrivateVideoFragment
+        binding.viewModel = this@PrivateVideoFragment.viewModel
+        // Lets binding expressions follow the view model's LiveData.
+        binding.lifecycleOwner = this@PrivateVideoFragment
+
+        binding.recycler.apply {
+            // Three videos per row.
+            layoutManager = GridLayoutManager(requireContext(), 3)
+            adapter = this@PrivateVideoFragment.adapter
+        }
+
+        viewModel.videos.apply {
+            // Loaded from the database on the main thread before observing, so the observer gets
+            // the full list once the view starts.
+            value = LitePal.findAll(VideoBean::class.java).sortedWith(NavSortComparator(2))
+        }.observe(viewLifecycleOwner, CallbackObserver(MultiAction(3, this)))
+
+        AdConfig.showInterstitialAutoAd(this, "inters_ad_tools")
+    }
+
+}
