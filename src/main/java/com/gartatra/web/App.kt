@@ -1,19 +1,32 @@
 package com.gartatra.web
 
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import app.di.ActivityTracker
 import app.toast.ToastHelper
 import com.gartatra.web.module.home.HomeFragment
 import com.gartatra.web.module.mine.MineFragment
 import com.gartatra.web.module.main.search.open_web.VideoResultHandler
-import com.cookie.base.ad.AdActivityCallbacks
 import com.cookie.base.ad.AdController
 import com.cookie.base.ad.AdRegistry
+import com.cookie.base.data.net.NetworkProvider
+import com.gartatra.web.data.AdConfig
 import dagger.hilt.android.HiltAndroidApp
 import org.litepal.LitePal
+import java.util.Optional
 
 @HiltAndroidApp
 class App : Hilt_App() {
+    // Assigned once by Hilt_App.onCreate.
+    @JvmField
+    var providedModule: NetworkProvider? = null
+
+    @JvmField
+    var optionalFirst: Optional<Any>? = null
+
+    @JvmField
+    var optionalSecond: Optional<Any>? = null
+
     companion object {
         val flagLiveData: MutableLiveData<Boolean> = MutableLiveData<Boolean>(false)
 
@@ -42,7 +55,7 @@ class App : Hilt_App() {
         )
         // 校验广告管理器类型
         adRegistry as AdController
-        registerActivityLifecycleCallbacks(AdActivityCallbacks(adClasses, matchCallback))
+        AdConfig.registerAd(this, adClasses as Collection<Class<out LifecycleOwner>>, matchCallback)
 
         //初始化litepal数据库
         LitePal.initialize(this)

@@ -60,34 +60,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Capacity 28 matches the entry count. A new layout needs a unique local id here and a
     // matching case in getDataBinder, or it will never be bound.
     layoutIds = new SparseIntArray(28);
-    layoutIds.put(R$layout.activity_main, 1);
-    layoutIds.put(R$layout.collect_history_fragment_list, 2);
-    layoutIds.put(R$layout.dialog_add_nav_layout, 3);
-    layoutIds.put(R$layout.dialog_bottom_more_layout, 4);
-    layoutIds.put(R$layout.dialog_delete, 5);
-    layoutIds.put(R$layout.dialog_hint_layout, 6);
-    layoutIds.put(R$layout.dialog_password_success, 7);
-    layoutIds.put(R$layout.dialog_rename_layout, 8);
-    layoutIds.put(R$layout.dialog_share_layout, 9);
-    layoutIds.put(R$layout.dialog_traceless_layout, 10);
-    layoutIds.put(R$layout.fragment_collect_history_tab, 11);
-    layoutIds.put(R$layout.fragment_home, 12);
-    layoutIds.put(R$layout.fragment_mine, 13);
-    layoutIds.put(R$layout.fragment_open_web, 14);
-    layoutIds.put(R$layout.fragment_password_setting, 15);
-    layoutIds.put(R$layout.fragment_private_video, 16);
-    layoutIds.put(R$layout.fragment_pwd_input, 17);
-    layoutIds.put(R$layout.fragment_search_history_list, 18);
-    layoutIds.put(R$layout.fragment_website_tab, 19);
-    layoutIds.put(R$layout.item_collect_history, 20);
-    layoutIds.put(R$layout.item_history, 21);
-    layoutIds.put(R$layout.item_search, 22);
-    layoutIds.put(R$layout.item_video, 23);
-    layoutIds.put(R$layout.item_website, 24);
-    layoutIds.put(R$layout.item_website_2, 25);
-    layoutIds.put(R$layout.item_window, 26);
-    layoutIds.put(R$layout.website_fragment_list, 27);
-    layoutIds.put(R$layout.window_fragment_list, 28);
+    layoutIds.put(R.layout.activity_main, 1);
+    layoutIds.put(R.layout.collect_history_fragment_list, 2);
+    layoutIds.put(R.layout.dialog_add_nav_layout, 3);
+    layoutIds.put(R.layout.dialog_bottom_more_layout, 4);
+    layoutIds.put(R.layout.dialog_delete, 5);
+    layoutIds.put(R.layout.dialog_hint_layout, 6);
+    layoutIds.put(R.layout.dialog_password_success, 7);
+    layoutIds.put(R.layout.dialog_rename_layout, 8);
+    layoutIds.put(R.layout.dialog_share_layout, 9);
+    layoutIds.put(R.layout.dialog_traceless_layout, 10);
+    layoutIds.put(R.layout.fragment_collect_history_tab, 11);
+    layoutIds.put(R.layout.fragment_home, 12);
+    layoutIds.put(R.layout.fragment_mine, 13);
+    layoutIds.put(R.layout.fragment_open_web, 14);
+    layoutIds.put(R.layout.fragment_password_setting, 15);
+    layoutIds.put(R.layout.fragment_private_video, 16);
+    layoutIds.put(R.layout.fragment_pwd_input, 17);
+    layoutIds.put(R.layout.fragment_search_history_list, 18);
+    layoutIds.put(R.layout.fragment_website_tab, 19);
+    layoutIds.put(R.layout.item_collect_history, 20);
+    layoutIds.put(R.layout.item_history, 21);
+    layoutIds.put(R.layout.item_search, 22);
+    layoutIds.put(R.layout.item_video, 23);
+    layoutIds.put(R.layout.item_website, 24);
+    layoutIds.put(R.layout.item_website_2, 25);
+    layoutIds.put(R.layout.item_window, 26);
+    layoutIds.put(R.layout.website_fragment_list, 27);
+    layoutIds.put(R.layout.window_fragment_list, 28);
   }
 
   @Override

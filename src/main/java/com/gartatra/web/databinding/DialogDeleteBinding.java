@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.gartatra.web.R$layout;
+import com.gartatra.web.R;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 /**
@@ -95,7 +95,7 @@ public abstract class DialogDeleteBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and attachToRoot false, so the caller must attach the returned root
     // view itself.
-    return ViewDataBinding.<DialogDeleteBinding>inflateInternal(inflater, R$layout.dialog_delete, null, false, component);
+    return ViewDataBinding.<DialogDeleteBinding>inflateInternal(inflater, R.layout.dialog_delete, null, false, component);
   }
 
   @Deprecated
@@ -103,13 +103,13 @@ public abstract class DialogDeleteBinding extends ViewDataBinding {
   public static DialogDeleteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, 
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogDeleteBinding>inflateInternal(inflater, R$layout.dialog_delete, root, attachToRoot, component);
+    return ViewDataBinding.<DialogDeleteBinding>inflateInternal(inflater, R.layout.dialog_delete, root, attachToRoot, component);
   }
 
   @Deprecated
   public static DialogDeleteBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from dialog_delete.
-    return (DialogDeleteBinding)bind(component, view, R$layout.dialog_delete);
+    return (DialogDeleteBinding)bind(component, view, R.layout.dialog_delete);
   }
 
   public static DialogDeleteBinding bind(@NonNull View view) {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.gartatra.web.R$layout;
+import com.gartatra.web.R;
 
 /**
  * Binding for dialog_hint_layout. It has no variables, only references to four views.
@@ -60,7 +60,7 @@ public abstract class DialogHintLayoutBinding extends ViewDataBinding {
   public static DialogHintLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and attachToRoot false, so attaching the root is left to the caller.
-    return ViewDataBinding.<DialogHintLayoutBinding>inflateInternal(inflater, R$layout.dialog_hint_layout, null, false, component);
+    return ViewDataBinding.<DialogHintLayoutBinding>inflateInternal(inflater, R.layout.dialog_hint_layout, null, false, component);
   }
 
   @Deprecated
@@ -68,13 +68,13 @@ public abstract class DialogHintLayoutBinding extends ViewDataBinding {
   public static DialogHintLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, 
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogHintLayoutBinding>inflateInternal(inflater, R$layout.dialog_hint_layout, root, attachToRoot, component);
+    return ViewDataBinding.<DialogHintLayoutBinding>inflateInternal(inflater, R.layout.dialog_hint_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   public static DialogHintLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from dialog_hint_layout.
-    return (DialogHintLayoutBinding)bind(component, view, R$layout.dialog_hint_layout);
+    return (DialogHintLayoutBinding)bind(component, view, R.layout.dialog_hint_layout);
   }
 
   public static DialogHintLayoutBinding bind(@NonNull View view) {

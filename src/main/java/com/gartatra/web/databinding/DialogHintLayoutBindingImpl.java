@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.gartatra.web.R$id;
+import com.gartatra.web.R;
 import com.gartatra.web.data.adapter.BindAdapterKt;
 
 public class DialogHintLayoutBindingImpl extends DialogHintLayoutBinding {
@@ -23,8 +23,8 @@ public class DialogHintLayoutBindingImpl extends DialogHintLayoutBinding {
     // title and content are found by id and land in slots 4 and 5. The constructor relies on these
     // exact indices.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.title, 4);
-    sViewsWithIds.put(R$id.content, 5);
+    sViewsWithIds.put(R.id.title, 4);
+    sViewsWithIds.put(R.id.content, 5);
   }
 
   // views

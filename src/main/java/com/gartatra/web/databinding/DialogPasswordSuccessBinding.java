@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.gartatra.web.R$layout;
+import com.gartatra.web.R;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 /**
@@ -66,7 +66,7 @@ public abstract class DialogPasswordSuccessBinding extends ViewDataBinding {
   public static DialogPasswordSuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached, with no parent and attachToRoot false.
-    return ViewDataBinding.<DialogPasswordSuccessBinding>inflateInternal(inflater, R$layout.dialog_password_success, null, false, component);
+    return ViewDataBinding.<DialogPasswordSuccessBinding>inflateInternal(inflater, R.layout.dialog_password_success, null, false, component);
   }
 
   @Deprecated
@@ -74,13 +74,13 @@ public abstract class DialogPasswordSuccessBinding extends ViewDataBinding {
   public static DialogPasswordSuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, 
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogPasswordSuccessBinding>inflateInternal(inflater, R$layout.dialog_password_success, root, attachToRoot, component);
+    return ViewDataBinding.<DialogPasswordSuccessBinding>inflateInternal(inflater, R.layout.dialog_password_success, root, attachToRoot, component);
   }
 
   @Deprecated
   public static DialogPasswordSuccessBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from dialog_password_success.
-    return (DialogPasswordSuccessBinding)bind(component, view, R$layout.dialog_password_success);
+    return (DialogPasswordSuccessBinding)bind(component, view, R.layout.dialog_password_success);
   }
 
   public static DialogPasswordSuccessBinding bind(@NonNull View view) {

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.gartatra.web.R$id;
+import com.gartatra.web.R;
 
 public class DialogPasswordSuccessBindingImpl extends DialogPasswordSuccessBinding {
 
@@ -23,8 +23,8 @@ public class DialogPasswordSuccessBindingImpl extends DialogPasswordSuccessBindi
     sViewsWithIds = new SparseIntArray();
     // The buttons are found by id into slots 2 and 3, so their tags are not cleared in the
     // constructor.
-    sViewsWithIds.put(R$id.btn_confirm, 2);
-    sViewsWithIds.put(R$id.btn_cancel, 3);
+    sViewsWithIds.put(R.id.btn_confirm, 2);
+    sViewsWithIds.put(R.id.btn_cancel, 3);
   }
 
   // views
@@ -116,7 +116,7 @@ public class DialogPasswordSuccessBindingImpl extends DialogPasswordSuccessBindi
     // Both the first pass (0x2) and a title change (0x1) rebuild the message.
     if ((dirtyFlags & 0x3L) != 0) {
             // Java concatenation turns a null title into the text "null" inside the message.
-            stringFormat = "您的密码是："+(title)+"，务必牢记您的密码。私密安全空问内的应用和数据与手机是完全隔绝的，为了保证空间的安全私密性，我们需要在应用启动时验证此密码。";
+            stringFormat = "您的密码是："+(title)+"，务必牢记您的密码。私密安全空间内的应用和数据与手机是完全隔绝的，为了保证空间的安全私密性，我们需要在应用启动时验证此密码。";
     }
 
     if ((dirtyFlags & 0x3L) != 0) {

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.gartatra.web.R$layout;
+import com.gartatra.web.R;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 /**
@@ -102,7 +102,7 @@ public abstract class DialogRenameLayoutBinding extends ViewDataBinding {
   public static DialogRenameLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and attachToRoot false, so the caller attaches the root.
-    return ViewDataBinding.<DialogRenameLayoutBinding>inflateInternal(inflater, R$layout.dialog_rename_layout, null, false, component);
+    return ViewDataBinding.<DialogRenameLayoutBinding>inflateInternal(inflater, R.layout.dialog_rename_layout, null, false, component);
   }
 
   @Deprecated
@@ -110,13 +110,13 @@ public abstract class DialogRenameLayoutBinding extends ViewDataBinding {
   public static DialogRenameLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, 
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogRenameLayoutBinding>inflateInternal(inflater, R$layout.dialog_rename_layout, root, attachToRoot, component);
+    return ViewDataBinding.<DialogRenameLayoutBinding>inflateInternal(inflater, R.layout.dialog_rename_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   public static DialogRenameLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from dialog_rename_layout.
-    return (DialogRenameLayoutBinding)bind(component, view, R$layout.dialog_rename_layout);
+    return (DialogRenameLayoutBinding)bind(component, view, R.layout.dialog_rename_layout);
   }
 
   public static DialogRenameLayoutBinding bind(@NonNull View view) {

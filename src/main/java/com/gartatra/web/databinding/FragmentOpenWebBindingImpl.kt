@@ -24,7 +24,7 @@ import com.gartatra.web.data.adapter.isVisible
 import com.gartatra.web.module.main.MainActivity
 import com.gartatra.web.module.main.search.open_web.OpenWebFragment
 import com.gartatra.web.module.main.search.open_web.OpenWebViewModel
-import com.gartatra.web.module.main.search.open_web.SaveWindowImageTask
+import com.gartatra.web.module.main.search.open_web.saveWindowImageTask
 import kotlinx.coroutines.launch
 import java.util.Date
 
@@ -333,9 +333,9 @@ class FragmentOpenWebBindingImpl private constructor(
 
             // Runs in the view model's scope, so the save is cancelled when that view model is
             // cleared.
-            openViewModel.viewModelScope.launch(
-                block = SaveWindowImageTask(mPage7, drawingCache, nowString)
-            )
+            openViewModel.viewModelScope.launch {
+                mPage7.saveWindowImageTask(drawingCache, nowString)
+            }
         }
     }
     }

@@ -1,15 +1,19 @@
 package com.gartatra.web.module.main.video
 
+import android.Manifest
 import android.os.Bundle
 import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
+import app.action.DialogMenuBinder
 import app.callback.MultiAction
 import sort.NavSortComparator
 import com.gartatra.web.data.AdConfig
 import com.gartatra.web.data.bean.VideoBean
 import com.gartatra.web.databinding.FragmentPrivateVideoBinding
 import com.gartatra.web.module.main.CallbackObserver
+import com.gartatra.web.module.main.DialogBindAction
 import com.cookie.base.base.BaseVmFragment
 import org.litepal.LitePal
 
@@ -18,6 +22,18 @@ class PrivateVideoFragment : BaseVmFragment<FragmentPrivateVideoBinding>() {
     val viewModel by viewModels<PrivateVideoViewModel>()
 
     val adapter by lazy { VideoAdapter() }
+
+    private val permissions = listOf(Manifest.permission.READ_EXTERNAL_STORAGE)
+
+    // Denied: DialogMenuBinder kind 0 toasts; granted: DialogBindAction opens the video picker.
+    private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
+        val granted = it.filterValues { g -> g }.keys.toList()
+        DialogMenuBinder(0, permissions, requireContext())(permissions - granted, granted.containsAll(permissions))
+        DialogBindAction(2, this)(granted, granted.containsAll(permissions))
+    }
+
+    /** 添加视频 */
+    fun onClickAdd() = permissionLauncher.launch(permissions.toTypedArray())
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -39,7 +55,7 @@ class PrivateVideoFragment : BaseVmFragment<FragmentPrivateVideoBinding>() {
             value = LitePal.findAll(VideoBean::class.java).sortedWith(NavSortComparator(2))
         }.observe(viewLifecycleOwner, CallbackObserver(MultiAction(3, this)))
 
-        AdConfig.showInterstitialAutoAd(this, "inters_ad_tools")
+        with(AdConfig) { showInterstitialAutoAd("inters_ad_tools") }
     }
 
 }

@@ -1,0 +1,57 @@
+package app.di;
+
+import android.content.Context;
+
+import app.component.GeneratedMarker;
+import app.provider.DoubleCheck;
+import app.provider.Provider;
+import com.anythink.interstitial.api.ATInterstitialAutoEventListener;
+import com.cookie.base.data.net.NetworkProvider;
+import com.cookie.base.di.AppEntryPoint;
+
+/**
+ * The application's component: one per application, made by the application's component manager.
+ */
+public final class ApplicationComponent implements AppComponentEntryPoint, AppEntryPoint, GeneratedMarker {
+	public final AppContext appContext;
+	/**
+	 * The component itself, which ModuleProvider provides the application's module from.
+	 */
+	public final ApplicationComponent component = this;
+	/**
+	 * One NetworkProvider for the whole application, made on the first get.
+	 */
+	public final Provider networkProvider;
+	private final AdListeners adListeners = new AdListeners();
+
+	public ApplicationComponent(AppContext appContext) {
+		this.appContext = appContext;
+		networkProvider = DoubleCheck.provider(NetworkProvider::new);
+	}
+
+	public final AdListeners getAdListeners() {
+		return adListeners;
+	}
+
+	/**
+	 * Holds the application's context.
+	 */
+	public static final class AppContext {
+		public final Context context;
+
+		public AppContext(Context context) {
+			this.context = context;
+		}
+	}
+
+	/**
+	 * The ad listeners shared by the whole application.
+	 */
+	public static final class AdListeners {
+		/**
+		 * Listens to the interstitials shown; the ad SDK stand-in reports no show events to it.
+		 */
+		public final ATInterstitialAutoEventListener autoAdShowListener = new ATInterstitialAutoEventListener() {
+		};
+	}
+}

@@ -1,0 +1,16 @@
+package app.shared
+
+import android.view.View
+
+/**
+ * Click wiring used by the bindings; a null listener clears the view's listener.
+ */
+object ViewClickBinder {
+    @JvmStatic
+    fun setOnClick(view: View, listener: View.OnClickListener?) {
+        view.setOnClickListener(listener)
+    }
+
+    @JvmStatic
+    fun bindClick(view: View, listener: View.OnClickListener?) = setOnClick(view, listener)
+}

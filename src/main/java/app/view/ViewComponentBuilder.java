@@ -1,0 +1,7 @@
+package app.view;
+
+/**
+ * Builds a view component. Has no members.
+ */
+public interface ViewComponentBuilder {
+}

@@ -1,0 +1,32 @@
+package com.cookie.base.base
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import app.di.ActivityComponentImpl
+import app.di.ApplicationComponent
+import app.di.ComponentImpl
+import app.util.EntryPointLocator
+
+/**
+ * Hosts the fragment whose class name is the "fragmentClass" extra; the intent's extras become its
+ * arguments.
+ */
+class FragmentAttachActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) {
+            val name = intent.getSerializableExtra("fragmentClass") as String
+            val fragment = Class.forName(name).getDeclaredConstructor().newInstance() as Fragment
+            fragment.arguments = intent.extras
+            supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment).commitNow()
+        }
+    }
+
+    /** View models come through the app's component graph (see ComponentImpl). */
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+        val component = EntryPointLocator.get(this, ApplicationComponent::class.java)
+        return ComponentImpl(component, ActivityComponentImpl(component)).createViewModelFactory()
+    }
+}

@@ -1,0 +1,4 @@
+package com.cookie.base.data.net
+
+/** The base library's network access, one per application (see app.di.ApplicationComponent). */
+class NetworkProvider

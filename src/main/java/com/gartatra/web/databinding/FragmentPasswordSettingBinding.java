@@ -1,0 +1,70 @@
+package com.gartatra.web.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.gartatra.web.R;
+import com.gartatra.web.module.main.password.PasswordSettingViewModel;
+
+/**
+ * Binding for fragment_password_setting; its view model is the only variable.
+ */
+public abstract class FragmentPasswordSettingBinding extends ViewDataBinding {
+
+    @Bindable
+    protected PasswordSettingViewModel mViewModel;
+
+    public FragmentPasswordSettingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setViewModel(@Nullable PasswordSettingViewModel viewModel);
+
+    @Nullable
+    public PasswordSettingViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static FragmentPasswordSettingBinding inflate(@NonNull LayoutInflater inflater,
+                                                         @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentPasswordSettingBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentPasswordSettingBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentPasswordSettingBinding inflate(@NonNull LayoutInflater inflater,
+                                                         @Nullable ViewGroup root, boolean attachToRoot,
+                                                         @Nullable Object component) {
+        return ViewDataBinding.<FragmentPasswordSettingBinding>inflateInternal(inflater, R.layout.fragment_password_setting, root, attachToRoot, component);
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentPasswordSettingBinding inflate(@NonNull LayoutInflater inflater,
+                                                         @Nullable Object component) {
+        return ViewDataBinding.<FragmentPasswordSettingBinding>inflateInternal(inflater, R.layout.fragment_password_setting, null, false, component);
+    }
+
+    @Deprecated
+    public static FragmentPasswordSettingBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentPasswordSettingBinding) bind(component, view, R.layout.fragment_password_setting);
+    }
+}

@@ -1,0 +1,13 @@
+package com.gartatra.web.databinding
+
+import android.view.View
+import com.gartatra.web.module.main.MainActivity
+
+/** 首页私密视频图标的点击：交给 page.onClickPrivateVideo */
+class PrivateVideoClickListener : View.OnClickListener {
+    var page: MainActivity? = null
+
+    override fun onClick(v: View) {
+        page?.onClickPrivateVideo(v)
+    }
+}

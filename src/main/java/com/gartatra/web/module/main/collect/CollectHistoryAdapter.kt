@@ -1,0 +1,13 @@
+package com.gartatra.web.module.main.collect
+
+import com.cookie.base.base.BaseAdapter
+import com.gartatra.web.data.bean.SearchHistory
+
+/**
+ * Rows of favourites or history, over the item layout it is given.
+ */
+class CollectHistoryAdapter(private val layoutId: Int) : BaseAdapter<SearchHistory>() {
+
+    override fun getLayoutId(): Int = layoutId
+
+}

@@ -1,0 +1,70 @@
+package com.gartatra.web.module.main.search.open_web
+
+import android.graphics.Bitmap
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import com.gartatra.web.data.AdConfig
+import com.gartatra.web.data.bean.VideoBean
+import com.gartatra.web.module.main.video.PrivateVideoFragment
+import com.gartatra.web.module.main.video.copyFileTask
+import com.gartatra.web.module.main.video.loadVideoCoverTask
+import com.luck.picture.lib.entity.LocalMedia
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.litepal.LitePal
+import sort.NavSortComparator
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * 结果处理，按 mode 区分
+ *
+ * Mode 1 (a = the PrivateVideoFragment, b = the target folder): the picked video is copied into
+ * the folder, its first frame saved beside it as a JPEG cover, a VideoBean saved and the grid
+ * refreshed. Mode 2 (a = interstitial keys, b = native keys, by page class): the page that was
+ * just created gets its ad.
+ */
+class VideoResultHandler(val mode: Int, val a: Any?, val b: Any?) : (Any?) -> Unit {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(bean: Any?) {
+        when (mode) {
+            1 -> {
+                val fragment = a as PrivateVideoFragment
+                val folder = b as File?
+                val media = (bean as List<LocalMedia>).firstOrNull() ?: return
+                fragment.lifecycleScope.launch {
+                    val source = File(media.realPath)
+                    val target = File(folder, source.name)
+                    if (!withContext(Dispatchers.IO) { copyFileTask(source, target) }) return@launch
+                    val cover = fragment.loadVideoCoverTask(target.absolutePath) as Bitmap?
+                    val coverFile = File(folder, target.nameWithoutExtension + ".jpg")
+                    if (cover != null) {
+                        withContext(Dispatchers.IO) {
+                            FileOutputStream(coverFile).use { cover.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+                        }
+                    }
+                    VideoBean(
+                        target.absolutePath,
+                        if (cover != null) coverFile.absolutePath else "",
+                        source.name,
+                        System.currentTimeMillis()
+                    ).save()
+                    fragment.viewModel.videos.value =
+                        LitePal.findAll(VideoBean::class.java).sortedWith(NavSortComparator(2))
+                }
+            }
+
+            2 -> {
+                val owner = bean as LifecycleOwner
+                (b as Map<Class<*>, String>)[owner.javaClass]?.let { key ->
+                    with(AdConfig) { owner.showNativeAd(key) }
+                }
+                (a as Map<Class<*>, String>)[owner.javaClass]?.let { key ->
+                    with(AdConfig) { owner.showInterstitialAutoAd(key) }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package sort
+
+/** The same comparator as sorting.NavSortComparator. */
+typealias NavSortComparator = sorting.NavSortComparator

@@ -1,0 +1,11 @@
+// Stand-in for the AnyThink ad SDK's interstitial load listener (com.anythink.interstitial.api),
+// which is not served.
+package com.anythink.interstitial.api;
+
+import com.anythink.core.api.AdError;
+
+public interface ATInterstitialAutoLoadListener {
+    void onInterstitialAutoLoaded(String placementId);
+
+    void onInterstitialAutoLoadFail(String placementId, AdError adError);
+}
