@@ -93,11 +93,6 @@ public class LitePal {
         return db.insertOrThrow(name, null, values);
     }
 
-    public static int delete(LitePalSupport row) {
-        return table(row.getClass()).delete(tableName(row.getClass()), "id = ?",
-                new String[]{String.valueOf(row.getBaseObjId())});
-    }
-
     private static String tableName(Class<?> modelClass) {
         return modelClass.getSimpleName().toLowerCase();
     }

@@ -17,19 +17,9 @@ public class LitePalSupport {
         baseObjId = id;
     }
 
-    public boolean isSaved() {
-        return baseObjId > 0;
-    }
-
     /** Inserts the row, or updates it when it is already stored. */
     public boolean save() {
         baseObjId = LitePal.insertOrUpdate(this);
         return true;
-    }
-
-    public int delete() {
-        int count = LitePal.delete(this);
-        baseObjId = 0;
-        return count;
     }
 }

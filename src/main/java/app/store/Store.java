@@ -113,20 +113,12 @@ public final class Store {
 	public app.di.ApplicationComponent module;
 	public app.di.ActivityComponentImpl activityComponent;
 	/**
-	 * ComponentImpl passes 8; what it selects is not shown.
+	 * ComponentImpl passes 8 and false; what they select is not shown, so they are not kept.
 	 */
-	public int componentKind;
-	/**
-	 * ComponentImpl passes false; what it selects is not shown.
-	 */
-	public boolean componentFlag;
-
 	public Store(app.di.ApplicationComponent module, app.di.ActivityComponentImpl activityComponent,
 			int componentKind, boolean componentFlag) {
 		this.module = module;
 		this.activityComponent = activityComponent;
-		this.componentKind = componentKind;
-		this.componentFlag = componentFlag;
 	}
 
 	/**
