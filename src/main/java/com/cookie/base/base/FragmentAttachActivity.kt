@@ -1,8 +1,12 @@
 package com.cookie.base.base
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
+import app.shared.ActivityContextProvider
 import androidx.lifecycle.ViewModelProvider
 import app.di.ActivityComponentImpl
 import app.di.ApplicationComponent
@@ -29,4 +33,15 @@ class FragmentAttachActivity : AppCompatActivity() {
         val component = EntryPointLocator.get(this, ApplicationComponent::class.java)
         return ComponentImpl(component, ActivityComponentImpl(component)).createViewModelFactory()
     }
+}
+
+/**
+ * Opens the fragment named [fragmentClass] in FragmentAttachActivity from this page; [extras]
+ * become its arguments.
+ */
+fun LifecycleOwner.openPage(fragmentClass: String, vararg extras: Pair<String, Any?>) {
+    val context = ActivityContextProvider.getContext(this)
+    val bundle = bundleOf(*extras)
+    bundle.putSerializable("fragmentClass", fragmentClass)
+    context.startActivity(Intent(context, FragmentAttachActivity::class.java).putExtras(bundle))
 }

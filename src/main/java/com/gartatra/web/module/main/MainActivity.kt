@@ -1,19 +1,16 @@
 package com.gartatra.web.module.main
 
 import android.content.Context
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.recyclerview.widget.GridLayoutManager
-import app.shared.ActivityContextProvider
 import com.cookie.base.base.BaseAdapter
-import com.cookie.base.base.FragmentAttachActivity
+import com.cookie.base.base.openPage
 import com.gartatra.web.App
 import com.gartatra.web.R
 import com.gartatra.web.data.Repository
@@ -119,30 +116,21 @@ class MainActivity : AppCompatActivity() {
     fun onClickOpenPrivate(v: View) {
         val hasPassword = getSharedPreferences("password", Context.MODE_PRIVATE).contains("pwd")
         if (hasPassword) {
-            openFragment(
+            openPage(
                 PwdInputFragment::class.java.name,
                 "pwdMode" to 1,
                 "target" to PrivateVideoFragment::class.java.name
             )
         } else {
-            openFragment(PwdInputFragment::class.java.name, "pwdMode" to 0)
+            openPage(PwdInputFragment::class.java.name, "pwdMode" to 0)
         }
     }
 
     fun onClickPrivateVideo(v: View) {
-        openFragment(PrivateVideoFragment::class.java.name)
+        openPage(PrivateVideoFragment::class.java.name)
     }
 
     fun onClickSettingPassword(v: View) {
-        openFragment(PwdInputFragment::class.java.name, "pwdMode" to 0)
-    }
-
-    /** Opens the fragment named fragmentClass in FragmentAttachActivity; extras become its arguments. */
-    fun openFragment(fragmentClass: String, vararg extras: Pair<String, Any?>) {
-        val bundle = bundleOf(*extras)
-        bundle.putSerializable("fragmentClass", fragmentClass)
-        val intent = Intent(ActivityContextProvider.getContext(this), FragmentAttachActivity::class.java)
-        intent.putExtras(bundle)
-        startActivity(intent, null)
+        openPage(PwdInputFragment::class.java.name, "pwdMode" to 0)
     }
 }

@@ -2,6 +2,7 @@ package com.gartatra.web.module.main
 
 import android.app.Dialog
 import android.view.View
+import com.cookie.base.base.openPage
 import com.gartatra.web.module.main.collect.CollectHistoryTabFragment
 import com.gartatra.web.module.main.password.PwdInputFragment
 
@@ -16,9 +17,9 @@ class MainMenuClickListener(
 
     override fun onClick(v: View?) {
         when (mode) {
-            0 -> activity.openFragment(CollectHistoryTabFragment::class.java.name, "tab" to 1)
-            1 -> activity.openFragment(PwdInputFragment::class.java.name, "pwdMode" to 0)
-            else -> activity.openFragment(CollectHistoryTabFragment::class.java.name, "tab" to 0)
+            0 -> activity.openPage(CollectHistoryTabFragment::class.java.name, "tab" to 1)
+            1 -> activity.openPage(PwdInputFragment::class.java.name, "pwdMode" to 0)
+            else -> activity.openPage(CollectHistoryTabFragment::class.java.name, "tab" to 0)
         }
         dialog.cancel()
     }

@@ -1,10 +1,7 @@
 package com.gartatra.web.module.main
 
-import android.content.Intent
 import android.graphics.Bitmap
-import androidx.core.os.bundleOf
-import app.shared.ActivityContextProvider
-import com.cookie.base.base.FragmentAttachActivity
+import com.cookie.base.base.openPage
 import com.gartatra.web.App
 import com.gartatra.web.data.adapter.saveImgToMyApp
 import com.gartatra.web.data.bean.web.Window
@@ -44,19 +41,17 @@ class SaveBitmapCoroutine(
             window.name = "首页"
             window.url = ""
             window.save()
-            // Waits 750 ms so the flicker can play before the window list opens.
+            // Waits 750 ms so the flicker can play before the window list opens; then the
+            // picture leaves the home screen, as the web page's does.
             delay(750)
+            page.viewModel.showTestImage.value = false
         } catch (e: Exception) {
             e.toString()
             return
         }
         try {
             //跳转窗口列表
-            val bundle = bundleOf()
-            val intent = Intent(ActivityContextProvider.getContext(page), FragmentAttachActivity::class.java)
-            bundle.putSerializable("fragmentClass", "com.gartatra.web.module.main.window.WindowListFragment")
-            intent.putExtras(bundle)
-            page.startActivity(intent, null)
+            page.openPage("com.gartatra.web.module.main.window.WindowListFragment")
         } catch (e: Exception) {
             e.toString()
         }

@@ -5,9 +5,8 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.ProgressBar
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
-import com.cookie.base.base.FragmentAttachActivity
+import com.cookie.base.base.openPage
 import com.gartatra.web.R
 import com.gartatra.web.module.main.password.PwdInputFragment
 import kotlinx.coroutines.launch
@@ -26,17 +25,11 @@ class SplashActivity : AppCompatActivity() {
         lifecycleScope.launch {
             runSplashProgress()
             val hasPassword = getSharedPreferences("password", Context.MODE_PRIVATE).contains("pwd")
-            val intent = if (hasPassword) {
-                Intent(this@SplashActivity, FragmentAttachActivity::class.java).putExtras(
-                    bundleOf(
-                        "fragmentClass" to PwdInputFragment::class.java.name,
-                        "pwdMode" to 1
-                    )
-                )
+            if (hasPassword) {
+                openPage(PwdInputFragment::class.java.name, "pwdMode" to 1)
             } else {
-                Intent(this@SplashActivity, MainActivity::class.java)
+                startActivity(Intent(this@SplashActivity, MainActivity::class.java))
             }
-            startActivity(intent)
             finish()
         }
     }

@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import app.action.DialogMenuBinder
 import app.toast.ToastHelper
 import com.cookie.base.base.BaseVmFragment
-import com.cookie.base.base.FragmentAttachActivity
+import com.cookie.base.base.openPage
 import com.gartatra.web.R
 import com.gartatra.web.databinding.FragmentPwdInputBinding
 import com.gartatra.web.module.main.MainActivity
@@ -148,12 +148,7 @@ class PwdInputFragment : BaseVmFragment<FragmentPwdInputBinding>() {
     /** Opens the page behind the lock and closes this one. */
     private fun enter() {
         val target = arguments?.getString("target")
-        val intent = if (target == null) {
-            Intent(requireContext(), MainActivity::class.java)
-        } else {
-            Intent(requireContext(), FragmentAttachActivity::class.java).putExtra("fragmentClass", target)
-        }
-        startActivity(intent)
+        if (target == null) startActivity(Intent(requireContext(), MainActivity::class.java)) else openPage(target)
         closePage
     }
 }

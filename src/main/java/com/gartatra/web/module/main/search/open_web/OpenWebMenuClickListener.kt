@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.view.Gravity
 import android.view.View
 import app.toast.ToastHelper
+import com.cookie.base.base.openPage
 import com.gartatra.web.R
 import com.gartatra.web.data.bean.SearchHistory
 import com.gartatra.web.module.main.collect.CollectHistoryTabFragment
