@@ -39,6 +39,7 @@ class WebCaptureTest {
         assertNull(main.next())
         idle(100)
         assertEquals(WindowListFragment::class.java.name, main.next()!!.getStringExtra("fragmentClass"))
+        assertEquals(View.GONE, main.binding.ivTestTop.visibility)
 
         val web = open(OpenWebFragment::class.java, "nav" to Nav(name = "Ex", url = "https://example.com/"))
         web.click("窗口")
