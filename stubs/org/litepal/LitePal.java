@@ -30,22 +30,10 @@ public class LitePal {
         tables.clear();
     }
 
-    /** Every stored row of the model, in id order; with ids, only those rows. */
-    public static <T> List<T> findAll(Class<T> modelClass, long... ids) {
-        SQLiteDatabase db = table(modelClass);
-        String where = null;
-        String[] args = null;
-        if (ids.length > 0) {
-            StringBuilder marks = new StringBuilder();
-            args = new String[ids.length];
-            for (int i = 0; i < ids.length; i++) {
-                marks.append(i == 0 ? "?" : ",?");
-                args[i] = String.valueOf(ids[i]);
-            }
-            where = "id in (" + marks + ")";
-        }
+    /** Every stored row of the model, in id order. */
+    public static <T> List<T> findAll(Class<T> modelClass) {
         List<T> result = new ArrayList<>();
-        try (Cursor cursor = db.query(tableName(modelClass), null, where, args, null, null, "id")) {
+        try (Cursor cursor = table(modelClass).query(tableName(modelClass), null, null, null, null, null, "id")) {
             while (cursor.moveToNext()) {
                 T row = modelClass.getDeclaredConstructor().newInstance();
                 ((LitePalSupport) row).setBaseObjId(cursor.getLong(cursor.getColumnIndexOrThrow("id")));
@@ -79,7 +67,6 @@ public class LitePal {
                 Object value = field.get(row);
                 if (value == null) values.putNull(field.getName());
                 else if (value instanceof Boolean) values.put(field.getName(), (Boolean) value ? 1 : 0);
-                else if (value instanceof Number) values.put(field.getName(), value.toString());
                 else values.put(field.getName(), value.toString());
             }
         } catch (IllegalAccessException e) {

@@ -8,12 +8,9 @@ import android.content.Context;
 
 import com.anythink.core.api.AdError;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public final class ATInterstitialAutoAd {
-    private static final Map<String, Map<String, Object>> localExtras = new HashMap<>();
-
     private ATInterstitialAutoAd() {
     }
 
@@ -23,8 +20,8 @@ public final class ATInterstitialAutoAd {
         }
     }
 
+    /** The extras only shape an ad, and none is ever loaded, so they are not kept. */
     public static void setLocalExtra(String placementId, Map<String, Object> extra) {
-        localExtras.put(placementId, extra);
     }
 
     public static boolean isAdReady(String placementId) {

@@ -40,7 +40,7 @@ class VideoVaultTest {
         assertEquals(3, (recycler.layoutManager as GridLayoutManager).spanCount)
         assertEquals(listOf("new", "old"), adapter.items.map { it.name })
 
-        shadowOf(page.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        shadowOf(page.application).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO)
         PwdPages.views(page, "添加视频")[0].performClick()
         PwdPages.idle()
         assertTrue(shadowOf(page).nextStartedActivity.component!!.className.contains("PictureSelector"))
@@ -52,7 +52,7 @@ class VideoVaultTest {
         // The picker's result, handed to the listener forResult registered.
         val source = File(page.cacheDir, "clip.mp4").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         val folder = page.getExternalFilesDir("Test/VIDEO")!!
-        ShadowMediaMetadataRetriever.addFrame(File(folder, "clip.mp4").absolutePath, 1,
+        ShadowMediaMetadataRetriever.addFrame(File(folder, "clip.mp4").absolutePath, 0,
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888))
         config.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { realPath = source.path }))
         for (i in 0 until 300) {

@@ -2,5 +2,5 @@ package com.cookie.base.base
 
 import androidx.lifecycle.LifecycleObserver
 
-/** Observes the lifecycle on behalf of the application it is given. */
+/** A lifecycle observer for the application it is given; it reacts to no event yet. */
 class BackgroundLifecycleObserver(val app: BaseAppHost) : LifecycleObserver

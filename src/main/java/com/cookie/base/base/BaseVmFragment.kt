@@ -1,5 +1,6 @@
 package com.cookie.base.base
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -33,7 +34,12 @@ abstract class BaseVmFragment<VB : ViewDataBinding> : Fragment() {
 
     /** View models come through the app's component graph (see ComponentImpl). */
     override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        val component = EntryPointLocator.get(requireContext(), ApplicationComponent::class.java)
-        return ComponentImpl(component, ActivityComponentImpl(component)).createViewModelFactory()
+        return appViewModelFactory(requireContext())
     }
+}
+
+/** The view model factory of the app's component graph, which the hosts use by default. */
+fun appViewModelFactory(context: Context): ViewModelProvider.Factory {
+    val component = EntryPointLocator.get(context, ApplicationComponent::class.java)
+    return ComponentImpl(component, ActivityComponentImpl(component)).createViewModelFactory()
 }

@@ -8,10 +8,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import app.shared.ActivityContextProvider
 import androidx.lifecycle.ViewModelProvider
-import app.di.ActivityComponentImpl
-import app.di.ApplicationComponent
-import app.di.ComponentImpl
-import app.util.EntryPointLocator
 
 /**
  * Hosts the fragment whose class name is the "fragmentClass" extra; the intent's extras become its
@@ -30,8 +26,7 @@ class FragmentAttachActivity : AppCompatActivity() {
 
     /** View models come through the app's component graph (see ComponentImpl). */
     override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        val component = EntryPointLocator.get(this, ApplicationComponent::class.java)
-        return ComponentImpl(component, ActivityComponentImpl(component)).createViewModelFactory()
+        return appViewModelFactory(this)
     }
 }
 

@@ -151,7 +151,7 @@ public class ItemWebsiteBindingImpl extends ItemWebsiteBinding implements Callba
         Nav item = mItem;
         String itemName = null;
         String itemFirstChar = null;
-        int itemColor = 0xFFBFBFBF;
+        int itemColor = 0xFF8A94A6;
         boolean itemCollectStatus = false;
 
         if ((dirtyFlags & 0x9L) != 0) {

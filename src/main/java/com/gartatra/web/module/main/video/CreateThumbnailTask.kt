@@ -11,7 +11,7 @@ fun Context.createThumbnailTask(path: String): Bitmap? {
     val retriever = MediaMetadataRetriever()
     return try {
         retriever.setDataSource(path)
-        retriever.frameAtTime
+        retriever.getFrameAtTime(0)
     } catch (e: RuntimeException) {
         null
     } finally {

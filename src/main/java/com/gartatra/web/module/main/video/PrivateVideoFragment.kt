@@ -1,6 +1,7 @@
 package com.gartatra.web.module.main.video
 
 import android.Manifest
+import android.os.Build
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
@@ -23,9 +24,13 @@ class PrivateVideoFragment : BaseVmFragment<FragmentPrivateVideoBinding>() {
 
     val adapter by lazy { VideoAdapter() }
 
-    private val permissions = listOf(Manifest.permission.READ_EXTERNAL_STORAGE)
+    // From Android 13 on, videos are read with READ_MEDIA_VIDEO.
+    private val permissions = listOf(
+        if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_VIDEO else Manifest.permission.READ_EXTERNAL_STORAGE
+    )
 
-    // Denied: DialogMenuBinder kind 0 toasts; granted: DialogBindAction opens the video picker.
+    // Both get the result: DialogMenuBinder kind 0 toasts when all is denied; DialogBindAction
+    // opens the video picker when granted, and otherwise toasts too.
     private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
         val granted = it.filterValues { g -> g }.keys.toList()
         DialogMenuBinder(0, permissions, requireContext())(permissions - granted, granted.containsAll(permissions))
