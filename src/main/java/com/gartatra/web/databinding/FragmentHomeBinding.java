@@ -3,33 +3,21 @@ package com.gartatra.web.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.gartatra.web.R;
-import com.gartatra.web.module.home.HomeFragment;
 
 /**
- * Binding for fragment_home. Only the ad container is exposed, and the fragment is the single
- * bindable variable.
+ * Binding for fragment_home: no variables and no views read by the code.
  */
 public abstract class FragmentHomeBinding extends ViewDataBinding {
 
-    @NonNull
-    public final FrameLayout adContainer;
-
-    @Bindable
-    protected HomeFragment mPage;
-
-    public FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                               FrameLayout adContainer) {
+    public FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.adContainer = adContainer;
     }
 
     @NonNull
@@ -47,13 +35,6 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     public static FragmentHomeBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
-
-    @Nullable
-    public HomeFragment getPage() {
-        return mPage;
-    }
-
-    public abstract void setPage(@Nullable HomeFragment page);
 
     @NonNull
     @Deprecated public static FragmentHomeBinding inflate(

@@ -3,33 +3,21 @@ package com.gartatra.web.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.gartatra.web.R;
-import com.gartatra.web.module.mine.MineFragment;
 
 /**
- * Binding for fragment_mine. Only the ad container is exposed, and the fragment is the single
- * bindable variable.
+ * Binding for fragment_mine: no variables and no views read by the code.
  */
 public abstract class FragmentMineBinding extends ViewDataBinding {
 
-    @NonNull
-    public final FrameLayout adContainer;
-
-    @Bindable
-    protected MineFragment mPage;
-
-    public FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                               FrameLayout adContainer) {
+    public FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.adContainer = adContainer;
     }
 
     @NonNull
@@ -47,13 +35,6 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     public static FragmentMineBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
-
-    @Nullable
-    public MineFragment getPage() {
-        return mPage;
-    }
-
-    public abstract void setPage(@Nullable MineFragment page);
 
     @NonNull
     @Deprecated public static FragmentMineBinding inflate(

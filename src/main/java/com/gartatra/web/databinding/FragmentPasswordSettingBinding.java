@@ -6,30 +6,18 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.gartatra.web.R;
-import com.gartatra.web.module.main.password.PasswordSettingViewModel;
 
 /**
- * Binding for fragment_password_setting; its view model is the only variable.
+ * Binding for fragment_password_setting: no variables and no views read by the code.
  */
 public abstract class FragmentPasswordSettingBinding extends ViewDataBinding {
 
-    @Bindable
-    protected PasswordSettingViewModel mViewModel;
-
     public FragmentPasswordSettingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-    }
-
-    public abstract void setViewModel(@Nullable PasswordSettingViewModel viewModel);
-
-    @Nullable
-    public PasswordSettingViewModel getViewModel() {
-        return mViewModel;
     }
 
     @NonNull

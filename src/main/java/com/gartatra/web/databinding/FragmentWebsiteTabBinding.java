@@ -6,35 +6,18 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.gartatra.web.R;
-import com.gartatra.web.module.main.wabsite.WebsiteTabViewModel;
-import com.qmuiteam.qmui.widget.QMUIViewPager;
-import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
 /**
- * Binding for fragment_website_tab. The tab bar and the pager are exposed, and the view model is
- * the single bindable variable.
+ * Binding for fragment_website_tab: no variables and no views read by the code.
  */
 public abstract class FragmentWebsiteTabBinding extends ViewDataBinding {
 
-    @NonNull
-    public final QMUITabSegment tabLayout;
-
-    @NonNull
-    public final QMUIViewPager viewPager;
-
-    @Bindable
-    protected WebsiteTabViewModel mViewModel;
-
-    public FragmentWebsiteTabBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                     QMUITabSegment tabLayout, QMUIViewPager viewPager) {
+    public FragmentWebsiteTabBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.tabLayout = tabLayout;
-        this.viewPager = viewPager;
     }
 
     @NonNull
@@ -52,13 +35,6 @@ public abstract class FragmentWebsiteTabBinding extends ViewDataBinding {
     public static FragmentWebsiteTabBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
-
-    @Nullable
-    public WebsiteTabViewModel getViewModel() {
-        return mViewModel;
-    }
-
-    public abstract void setViewModel(@Nullable WebsiteTabViewModel viewModel);
 
     @NonNull
     @Deprecated public static FragmentWebsiteTabBinding inflate(

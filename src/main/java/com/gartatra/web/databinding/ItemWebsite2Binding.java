@@ -6,21 +6,15 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.gartatra.web.R;
-import com.gartatra.web.data.bean.web.Nav;
 
 /**
- * Binding for item_website_2, a row showing one site's name. The site is the single bindable
- * variable.
+ * Binding for item_website_2: no variables and no views read by the code.
  */
 public abstract class ItemWebsite2Binding extends ViewDataBinding {
-
-    @Bindable
-    protected Nav mItem;
 
     public ItemWebsite2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -41,13 +35,6 @@ public abstract class ItemWebsite2Binding extends ViewDataBinding {
     public static ItemWebsite2Binding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
-
-    @Nullable
-    public Nav getItem() {
-        return mItem;
-    }
-
-    public abstract void setItem(@Nullable Nav item);
 
     @NonNull
     @Deprecated public static ItemWebsite2Binding inflate(

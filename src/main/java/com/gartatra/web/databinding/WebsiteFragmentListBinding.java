@@ -6,30 +6,18 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.gartatra.web.R;
-import com.gartatra.web.module.main.wabsite.WebsiteListViewModel;
 
 /**
- * Binding for website_fragment_list. Only the recycler view is exposed, and the view model is the
- * single bindable variable.
+ * Binding for website_fragment_list: no variables and no views read by the code.
  */
 public abstract class WebsiteFragmentListBinding extends ViewDataBinding {
 
-    @NonNull
-    public final RecyclerView recyclerView;
-
-    @Bindable
-    protected WebsiteListViewModel mViewModel;
-
-    public WebsiteFragmentListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                      RecyclerView recyclerView) {
+    public WebsiteFragmentListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.recyclerView = recyclerView;
     }
 
     @NonNull
@@ -47,13 +35,6 @@ public abstract class WebsiteFragmentListBinding extends ViewDataBinding {
     public static WebsiteFragmentListBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
-
-    @Nullable
-    public WebsiteListViewModel getViewModel() {
-        return mViewModel;
-    }
-
-    public abstract void setViewModel(@Nullable WebsiteListViewModel viewModel);
 
     @NonNull
     @Deprecated public static WebsiteFragmentListBinding inflate(

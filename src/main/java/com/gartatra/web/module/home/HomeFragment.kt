@@ -1,17 +1,9 @@
 package com.gartatra.web.module.home
 
-import android.os.Bundle
-import android.view.View
 import com.cookie.base.base.BaseVmFragment
 import com.gartatra.web.databinding.FragmentHomeBinding
 
 /**
- * 首页标签页：只显示布局，adContainer 是信息流广告的位置
+ * 首页标签页：只显示布局
  */
-class HomeFragment : BaseVmFragment<FragmentHomeBinding>() {
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        binding.page = this@HomeFragment
-    }
-}
+class HomeFragment : BaseVmFragment<FragmentHomeBinding>()
