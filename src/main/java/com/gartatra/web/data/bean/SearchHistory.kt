@@ -1,5 +1,6 @@
 package com.gartatra.web.data.bean
 
+import org.litepal.LitePal
 import org.litepal.crud.LitePalSupport
 
 /**
@@ -11,4 +12,11 @@ class SearchHistory(
     var url: String = "",
     var type: Int = 0,
     var timestamp: Long = 0
-) : LitePalSupport()
+) : LitePalSupport() {
+    companion object {
+        /** The stored rows of [type], newest first. */
+        fun ofType(type: Int) = LitePal.findAll(SearchHistory::class.java)
+            .filter { it.type == type }
+            .sortedByDescending { it.timestamp }
+    }
+}

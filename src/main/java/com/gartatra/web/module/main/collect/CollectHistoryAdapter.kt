@@ -4,7 +4,7 @@ import com.cookie.base.base.BaseAdapter
 import com.gartatra.web.data.bean.SearchHistory
 
 /**
- * Rows of favourites or history, over the item layout it is given.
+ * Rows of favourites, history or searches, over the item layout it is given.
  */
 class CollectHistoryAdapter(private val layoutId: Int) : BaseAdapter<SearchHistory>() {
 

@@ -6,12 +6,10 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.cookie.base.base.BaseVmFragment
-import com.cookie.base.base.ItemClickListener
 import com.gartatra.web.R
 import com.gartatra.web.data.bean.SearchHistory
 import com.gartatra.web.databinding.CollectHistoryFragmentListBinding
-import com.gartatra.web.module.main.search.open_web.openWebPage
-import org.litepal.LitePal
+import com.gartatra.web.module.main.search.open_web.OpenHistoryClickListener
 
 /**
  * The favourites (type 0) or the history (type 1), newest first; a tap opens the row's page.
@@ -36,12 +34,7 @@ class CollectHistoryListFragment : BaseVmFragment<CollectHistoryFragmentListBind
         binding.page = this@CollectHistoryListFragment
         binding.lifecycleOwner = viewLifecycleOwner
 
-        adapter.itemClickListener = object : ItemClickListener {
-            override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
-                item as SearchHistory
-                openWebPage(item.name, item.url)
-            }
-        }
+        adapter.itemClickListener = OpenHistoryClickListener(this)
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = this@CollectHistoryListFragment.adapter
@@ -58,9 +51,7 @@ class CollectHistoryListFragment : BaseVmFragment<CollectHistoryFragmentListBind
      * Reads the rows of this list's type again.
      */
     fun refresh() {
-        mList.value = LitePal.findAll(SearchHistory::class.java)
-            .filter { it.type == type }
-            .sortedByDescending { it.timestamp }
+        mList.value = SearchHistory.ofType(type)
     }
 
     companion object {

@@ -4,12 +4,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.cookie.base.base.BaseVmFragment
-import com.cookie.base.base.ItemClickListener
+import com.gartatra.web.R
 import com.gartatra.web.data.bean.SearchHistory
+import com.gartatra.web.module.main.collect.CollectHistoryAdapter
 import com.gartatra.web.databinding.FragmentSearchHistoryListBinding
 import com.gartatra.web.module.main.MainLazyFactory
-import com.gartatra.web.module.main.search.open_web.openWebPage
-import org.litepal.LitePal
+import com.gartatra.web.module.main.search.open_web.OpenHistoryClickListener
 
 /**
  * 搜索历史: the searches typed in the address field, newest first; a tap opens that search again.
@@ -19,17 +19,12 @@ class SearchHistoryListFragment : BaseVmFragment<FragmentSearchHistoryListBindin
     @Suppress("UNCHECKED_CAST")
     val viewModel by lazy(MainLazyFactory(this, 7) as () -> SearchHistoryListViewModel)
 
-    val adapter by lazy { SearchHistoryAdapter() }
+    val adapter by lazy { CollectHistoryAdapter(R.layout.item_search) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        adapter.itemClickListener = object : ItemClickListener {
-            override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
-                item as SearchHistory
-                openWebPage(item.name, item.url)
-            }
-        }
+        adapter.itemClickListener = OpenHistoryClickListener(this)
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = this@SearchHistoryListFragment.adapter
@@ -39,9 +34,7 @@ class SearchHistoryListFragment : BaseVmFragment<FragmentSearchHistoryListBindin
 
     override fun onResume() {
         super.onResume()
-        viewModel.histories.value = LitePal.findAll(SearchHistory::class.java)
-            .filter { it.type == 2 }
-            .sortedByDescending { it.timestamp }
+        viewModel.histories.value = SearchHistory.ofType(2)
     }
 
 }
