@@ -29,8 +29,8 @@ for dir in "$out"/aar/*/; do
   rm -rf "$copy" && cp -r "$dir/res" "$copy"
   # aapt (Android 10) reads <item type="id"/> but not the newer <id/> form.
   find "$copy" -path '*/values*/*.xml' -exec sed -i -E 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g' {} +
-  # pictureselector's layouts use forward @id references that this aapt refuses.
-  case $name in pictureselector-*) rm -rf "$copy"/layout*;; esac
+  # pictureselector's layouts use forward @id references that this aapt refuses; @+id declares them.
+  case $name in pictureselector-*) sed -i 's#"@id/#"@+id/#g' "$copy"/layout*/*.xml;; esac
   res_args+=(-S "$copy")
   packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
 done

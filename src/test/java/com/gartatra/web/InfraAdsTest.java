@@ -7,6 +7,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.interstitial.api.*;
@@ -15,6 +18,7 @@ import com.cookie.base.ad.AdController;
 import com.cookie.base.ad.RewardShowListener;
 import com.cookie.base.base.FragmentAttachActivity;
 import com.gartatra.web.data.AdConfig;
+import com.gartatra.web.module.home.HomeFragment;
 import com.gartatra.web.module.main.MainActivity;
 
 import app.di.ApplicationComponent;
@@ -36,6 +40,7 @@ import java.util.*;
 public class InfraAdsTest {
     static final List<Object> calls = new ArrayList<>();
     static ATInterstitialAutoLoadListener loadListener;
+    static ATNativeNetworkListener nativeListener;
     static boolean ready;
 
     @Implements(ATNative.class)
@@ -45,6 +50,17 @@ public class InfraAdsTest {
         @Implementation
         protected void __constructor__(Context c, String placementId, ATNativeNetworkListener l) {
             placement = placementId;
+            nativeListener = l;
+        }
+
+        /** A loaded ad that draws nothing. */
+        @Implementation
+        protected NativeAd getNativeAd() {
+            return new NativeAd() {
+                @Override
+                public void renderAdContainer(ATNativeAdView adView, View selfRenderView) {
+                }
+            };
         }
 
         @Implementation
@@ -87,12 +103,12 @@ public class InfraAdsTest {
     }
 
     @After
-    public void switchOff() {
-        for (String k : KEYS) AdController.setAdEnabled(k, false);
+    public void switchOn() {
+        switchAll(true);
     }
 
-    static void on() {
-        for (String k : KEYS) AdController.setAdEnabled(k, true);
+    static void switchAll(boolean on) {
+        for (String k : KEYS) AdController.setAdEnabled(k, on);
     }
 
     static void idle() {
@@ -118,11 +134,16 @@ public class InfraAdsTest {
 
     @Test
     public void nativeAdWhenHomeOrMineResumes() {
-        on();
         MainActivity main = main();
         String req = "native " + AdConfig.PLACEMENT_NATIVE;
         // Mine is created beside Home but waits until its tab is resumed.
         assertEquals(List.of(req), calls);
+        // The loaded ad is drawn into the home page's container.
+        nativeListener.onNativeAdLoaded();
+        Fragment home = main.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(home instanceof HomeFragment);
+        ViewGroup container = home.requireView().findViewById(R.id.adContainer);
+        assertTrue(container.getChildAt(0) instanceof ATNativeAdView);
         main.getBinding().viewPager.setCurrentItem(1);
         idle();
         assertEquals(List.of(req, req), calls);
@@ -130,7 +151,6 @@ public class InfraAdsTest {
 
     @Test
     public void interstitialOnVideoPage() {
-        on();
         MainActivity main = main();
         calls.clear();
         FragmentAttachActivity page = videoPage(main);
@@ -153,6 +173,7 @@ public class InfraAdsTest {
 
     @Test
     public void switchedOffKeysLoadNothing() {
+        switchAll(false);
         MainActivity main = main();
         main.getBinding().viewPager.setCurrentItem(1);
         idle();
@@ -172,8 +193,9 @@ public class InfraAdsTest {
         MainActivity main = main();
         List<Boolean> got = new ArrayList<>();
         // Off: granted at once. On: the stand-in never loads, so no reward.
+        AdController.setAdEnabled("reward_key", false);
         AdConfig.INSTANCE.showRewardAd(main, "reward_key", into(got));
-        on();
+        AdController.setAdEnabled("reward_key", true);
         AdConfig.INSTANCE.showRewardAd(main, "reward_key", into(got));
         assertEquals(List.of(true, false), got);
         // A shown video: earned only when onReward came before closing; a play failure earns nothing.

@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.gartatra.web.data.bean.VideoBean
 import com.gartatra.web.module.main.video.VideoAdapter
 import com.gartatra.web.module.main.video.copyFileTask
+import com.luck.picture.lib.PictureSelectorFragment
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
@@ -19,6 +21,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
@@ -43,8 +46,12 @@ class VideoVaultTest {
         shadowOf(page.application).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO)
         PwdPages.views(page, "添加视频")[0].performClick()
         PwdPages.idle()
-        assertTrue(shadowOf(page).nextStartedActivity.component!!.className.contains("PictureSelector"))
+        val intent = shadowOf(page).nextStartedActivity
         val config = SelectorProviders.getInstance().selectorConfig
+        // The picker opens on its gallery.
+        val picker = Robolectric.buildActivity(PictureSelectorSupporterActivity::class.java, intent).setup().get()
+        PwdPages.idle()
+        assertTrue(picker.supportFragmentManager.fragments.single() is PictureSelectorFragment)
         assertEquals(SelectMimeType.ofVideo(), config.chooseMode)
         assertEquals(1, config.maxSelectNum)
         assertFalse(config.isDisplayCamera)

@@ -1,7 +1,7 @@
 package com.gartatra.web
 
+import android.content.ClipboardManager
 import android.content.Intent
-import android.view.View
 import com.gartatra.web.data.bean.SearchHistory
 import com.gartatra.web.data.bean.web.Nav
 import com.gartatra.web.module.main.collect.CollectHistoryTabFragment
@@ -77,7 +77,16 @@ class WebPageTest {
         assertEquals("已添加收藏", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("Ex" to "https://ex.org/"), saved(0))
         menu("分享")
-        assertNotNull(ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_share_copy))
+        // The share sheet: the page's url to the clipboard; a send to an app that isn't installed toasts.
+        ShadowDialog.getLatestDialog().window!!.decorView.click("复制链接")
+        val clip = a.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
+        assertEquals("https://ex.org/", clip.getItemAt(0).text)
+        assertEquals("已复制链接", ShadowToast.getTextOfLatestToast())
+        shadowOf(a.application).checkActivities(true)
+        menu("分享")
+        ShadowDialog.getLatestDialog().window!!.decorView.click("微信")
+        assertEquals("未安装微信", ShadowToast.getTextOfLatestToast())
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
         menu("退出")
         assertFalse(a.isFinishing)
         ShadowDialog.getLatestDialog().window!!.decorView.run { find("确认退出吗?"); click("确定") }

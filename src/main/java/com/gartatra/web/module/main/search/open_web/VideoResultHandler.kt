@@ -1,8 +1,10 @@
 package com.gartatra.web.module.main.search.open_web
 
 import android.graphics.Bitmap
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import com.gartatra.web.R
 import com.gartatra.web.data.AdConfig
 import com.gartatra.web.data.bean.VideoBean
 import com.gartatra.web.module.main.video.PrivateVideoFragment
@@ -59,7 +61,14 @@ class VideoResultHandler(val mode: Int, val a: Any?, val b: Any?) : (Any?) -> Un
             2 -> {
                 val owner = bean as LifecycleOwner
                 (b as Map<Class<*>, String>)[owner.javaClass]?.let { key ->
-                    with(AdConfig) { owner.showNativeAd(key) }
+                    // A page is matched when it is created; its ad goes into its adContainer once
+                    // its view is there.
+                    if (owner !is Fragment) with(AdConfig) { owner.showNativeAd(key) }
+                    else owner.viewLifecycleOwnerLiveData.observe(owner) { viewOwner ->
+                        if (viewOwner != null) with(AdConfig) {
+                            owner.showNativeAd(key, owner.requireView().findViewById(R.id.adContainer))
+                        }
+                    }
                 }
                 (a as Map<Class<*>, String>)[owner.javaClass]?.let { key ->
                     with(AdConfig) { owner.showInterstitialAutoAd(key) }
