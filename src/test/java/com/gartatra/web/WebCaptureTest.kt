@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
 
@@ -23,7 +24,13 @@ class WebCaptureTest {
 
     private fun window() = LitePal.findAll(Window::class.java)[App.countLiveData.value!!]
 
-    /** Capture from home, then from a web page: each picture replaces the last; the list follows. */
+    private fun rows() = LitePal.findAll(Window::class.java).map { it.name }
+
+    /**
+     * Capture from home, add a window, capture a web page into it: two windows with their own
+     * pictures. In the list (drawn natively, as the start command draws), close one and reopen the other.
+     */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun captureOpensWindowList() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowChoreographer.setPaused(true) // frames follow the clock, so the flicker can be seen
@@ -38,21 +45,41 @@ class WebCaptureTest {
         idle(400)
         assertNull(main.next())
         idle(100)
-        assertEquals(WindowListFragment::class.java.name, main.next()!!.getStringExtra("fragmentClass"))
+        val homeList = main.next()!!
+        assertEquals(WindowListFragment::class.java.name, homeList.getStringExtra("fragmentClass"))
         assertEquals(View.GONE, main.binding.ivTestTop.visibility)
+        open(homeList).run {
+            click("新窗口")
+            assertEquals(MainActivity::class.java.name, next()!!.component!!.className)
+        }
+        assertEquals(listOf("首页", "首页") to 1, rows() to App.countLiveData.value)
 
         val web = open(OpenWebFragment::class.java, "nav" to Nav(name = "Ex", url = "https://example.com/"))
         web.click("窗口")
         val top = web.page<OpenWebFragment>().binding().ivTestTop
         assertEquals(View.VISIBLE, top.visibility)
-        assertFalse(home.exists())
-        assertTrue(File(window().imgPath).exists())
+        assertTrue(home.exists())
+        val picture = File(window().imgPath)
+        assertTrue(picture.exists())
         assertEquals("Ex" to "https://example.com/", window().name to window().url)
         idle(750)
         assertEquals(View.GONE, top.visibility)
-        val list = open(web.next()!!).findViewById<RecyclerView>(R.id.recyclerView)!!
-        assertEquals(LitePal.findAll(Window::class.java).size, list.adapter!!.itemCount)
+        val listPage = open(web.next()!!)
+        val list = listPage.findViewById<RecyclerView>(R.id.recyclerView)!!
         assertNotNull(list.find("Ex"))
+        // Closing another window keeps the current one current.
+        list.getChildAt(0).findViewById<View>(R.id.item_window_delete)!!.performClick()
+        idle(50)
+        assertFalse(home.exists())
+        assertEquals(listOf("Ex") to 0, rows() to App.countLiveData.value)
+        list.getChildAt(0).performClick()
+        // The last one started comes first: the page over the home screen.
+        assertEquals("https://example.com/", (listPage.next()!!.getSerializableExtra("nav") as Nav).url)
+        assertEquals(MainActivity::class.java.name, listPage.next()!!.component!!.className)
+        // Closing the last window leaves a fresh home window.
+        list.getChildAt(0).findViewById<View>(R.id.item_window_delete)!!.performClick()
+        assertFalse(picture.exists())
+        assertEquals(listOf("首页") to 0, rows() to App.countLiveData.value)
     }
 
     /** A capture whose Window row is missing opens nothing, from home or from a web page. */
