@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.gartatra.web.R;
 
 /**
- * Binding for dialog_share_layout: no variables and no views read by the code.
+ * Binding for dialog_share_layout: no variables and no bound views (the share entries are found by id).
  */
 public abstract class DialogShareLayoutBinding extends ViewDataBinding {
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.gartatra.web.R;
 
 /**
- * Binding for fragment_mine: no variables and no views read by the code.
+ * Binding for fragment_mine: no variables and no bound views (the ad code finds adContainer by id).
  */
 public abstract class FragmentMineBinding extends ViewDataBinding {
 
