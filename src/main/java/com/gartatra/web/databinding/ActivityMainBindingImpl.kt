@@ -456,10 +456,12 @@ class ActivityMainBindingImpl: ActivityMainBinding, CallbackHandler {
                     val pageGetViewModel = mPage.requireViewModel()
                     val `flAll` = (mPage.requireBinding() as ActivityMainBinding).flAll
                     // Captures flAll as a bitmap. createBitmap copies the drawing cache, so the
-                    // save coroutine holds its own bitmap.
+                    // save coroutine holds its own bitmap and the cache is released.
                     flAll.isDrawingCacheEnabled = true
                     flAll.buildDrawingCache()
                     val bitmap = Bitmap.createBitmap(flAll.drawingCache)
+                    flAll.destroyDrawingCache()
+                    flAll.isDrawingCacheEnabled = false
                     // The name is the current time in milliseconds, so two captures in the same
                     // millisecond produce the same file name.
                     val photoName = "${Date().time}.jpg"

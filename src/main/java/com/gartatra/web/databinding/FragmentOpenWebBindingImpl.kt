@@ -324,9 +324,11 @@ class FragmentOpenWebBindingImpl private constructor(
             val data: View = (mPage7.binding() as FragmentOpenWebBinding?)!!.flAll
             data.setDrawingCacheEnabled(true)
             data.buildDrawingCache()
-            // Copies the cache bitmap so the saved image does not depend on the view's cache after
-            // this handler returns.
+            // Copies the cache bitmap so the saved image does not depend on the view's cache, which
+            // is then released.
             val drawingCache = Bitmap.createBitmap(data.getDrawingCache())
+            data.destroyDrawingCache()
+            data.setDrawingCacheEnabled(false)
             // The name is milliseconds since the epoch, so two captures in the same millisecond
             // get the same file name.
             val nowString = ("${Date().time}.jpg")

@@ -1,10 +1,12 @@
 package com.gartatra.web.module.main
 
 import android.graphics.Bitmap
+import app.toast.ToastHelper
 import com.cookie.base.base.openPage
 import com.gartatra.web.App
 import com.gartatra.web.data.adapter.saveImgToMyApp
 import com.gartatra.web.data.bean.web.Window
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -16,7 +18,8 @@ import java.io.File
  * 保存首页截图为当前窗口图片，然后打开窗口列表
  *
  * The block given to launch: saves the capture under filesDir/windows, shows it flickering, puts
- * it on the Window row at App.countLiveData and opens the window list. Any failure opens nothing.
+ * it on the Window row at App.countLiveData and opens the window list. Any failure opens nothing
+ * and is shown as a toast.
  */
 class SaveBitmapCoroutine(
     val page: MainActivity,
@@ -46,7 +49,8 @@ class SaveBitmapCoroutine(
             delay(750)
             page.viewModel.showTestImage.value = false
         } catch (e: Exception) {
-            e.toString()
+            if (e is CancellationException) throw e
+            ToastHelper.showToast(page, "保存窗口图片失败")
             return
         }
         try {

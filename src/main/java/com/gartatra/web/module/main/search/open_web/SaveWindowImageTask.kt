@@ -4,11 +4,13 @@ import android.content.Intent
 import android.graphics.Bitmap
 import androidx.core.os.bundleOf
 import app.shared.ActivityContextProvider
+import app.toast.ToastHelper
 import com.gartatra.web.App
 import com.gartatra.web.data.adapter.bindFlicker
 import com.gartatra.web.data.adapter.saveImgToMyApp
 import com.gartatra.web.data.bean.web.Window
 import com.cookie.base.base.FragmentAttachActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -45,8 +47,9 @@ suspend fun OpenWebFragment.saveWindowImageTask(bitmap: Bitmap, fileName: String
         // Waits 750 ms so the flicker can play before the window list opens.
         delay(750)
     } catch (e: Exception) {
-        e.toString()
-        // On any failure the window list is not opened.
+        if (e is CancellationException) throw e
+        // On any failure the window list is not opened, and the user is told.
+        ToastHelper.showToast(this, "保存窗口图片失败")
         return
     }
     try {
