@@ -12,8 +12,9 @@ class WindowAdapter : BaseAdapter<Window>() {
     /** A tap on a tile's close mark also goes to the listener, with that view. */
     override fun onBindViewHolder(holder: Holder, position: Int) {
         super.onBindViewHolder(holder, position)
+        val item = items[position]
         holder.itemView.findViewById<View>(R.id.item_window_delete)?.setOnClickListener { v ->
-            itemClickListener?.onItemClick(holder.itemView, v, items[position], holder.bindingAdapterPosition)
+            itemClickListener?.onItemClick(holder.itemView, v, item, holder.bindingAdapterPosition)
         }
     }
 
