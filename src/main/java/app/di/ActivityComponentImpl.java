@@ -1,11 +1,11 @@
 package app.di;
 
-import app.component.GeneratedMarker;
 import app.provider.DoubleCheck;
 import app.provider.Provider;
 
-public final class ActivityComponentImpl implements dagger.hilt.android.internal.managers.a_2,
-		dagger.hilt.android.internal.managers.f_2, GeneratedMarker {
+import dagger.hilt.internal.GeneratedComponent;
+
+public final class ActivityComponentImpl implements GeneratedComponent {
 	public final ApplicationComponent module;
 	public final Provider provider;
     public final ActivityComponentImpl self = this;

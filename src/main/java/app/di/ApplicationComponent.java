@@ -2,17 +2,18 @@ package app.di;
 
 import android.content.Context;
 
-import app.component.GeneratedMarker;
 import app.provider.DoubleCheck;
 import app.provider.Provider;
 import com.anythink.interstitial.api.ATInterstitialAutoEventListener;
 import com.cookie.base.data.net.NetworkProvider;
 import com.cookie.base.di.AppEntryPoint;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * The application's component: one per application, made by the application's component manager.
  */
-public final class ApplicationComponent implements AppComponentEntryPoint, AppEntryPoint, GeneratedMarker {
+public final class ApplicationComponent implements AppComponentEntryPoint, AppEntryPoint, GeneratedComponent {
 	public final AppContext appContext;
 	/**
 	 * The component itself, which ModuleProvider provides the application's module from.

@@ -2,7 +2,6 @@ package app.di;
 
 import app.builder.ActivityResultCallback;
 import app.callback.ComponentEntry;
-import app.component.GeneratedMarker;
 import app.provider.MapFactory;
 import app.store.Store;
 import app.viewmodel.ViewModelComponent;
@@ -15,9 +14,10 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 public final class ComponentImpl implements MainEntryPoint, MainFactoryEntryPoint, BaseEntryPoint,
-		ComponentEntry, ViewModelComponent, dagger.hilt.android.internal.managers.i,
-		GeneratedMarker {
+		ComponentEntry, ViewModelComponent, GeneratedComponent {
 	public final ApplicationComponent module;
 	public final ActivityComponentImpl activityComponent;
 	public final ComponentImpl self = this;

@@ -1,11 +1,9 @@
 package app.di;
 
-import app.component.GeneratedMarker;
-
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
- * Has no members; subclasses only inherit its two interfaces.
+ * Has no members; subclasses only inherit its interface.
  */
-public abstract class ViewModelFactoryBase implements HiltViewModelFactory.a_2, GeneratedMarker {
+public abstract class ViewModelFactoryBase implements GeneratedComponent {
 }

@@ -5,6 +5,9 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import dagger.hilt.android.internal.Contexts;
+import dagger.internal.Preconditions;
+
 import app.provider.Provider;
 import com.gartatra.web.module.main.password.PasswordSettingViewModel;
 import com.gartatra.web.module.main.password.PwdInputViewModel;
@@ -34,8 +37,6 @@ public final class ViewModelProvider2 implements Provider {
 	// Creates the view model selected by index.
 	@Override
 	public final Object get() {
-		ViewModelCImpl viewModelImpl = this.viewModelImpl;
-		ApplicationComponent module = this.module;
         return switch (index) {
             // Index 0 reads the network provider on every get call, never once at construction.
             case 0 -> {
@@ -49,39 +50,39 @@ public final class ViewModelProvider2 implements Provider {
                 // Indexes 2 to 7 all use the same steps: get the Application from the app context,
                 // then create a new view model on each call.
                 Context context = module.appContext.context;
-                Application application = com.bumptech.glide.f_2.g(context);
-                com.bumptech.glide.c.h(application);
+                Application application = Contexts.getApplication(context);
+                Preconditions.checkNotNullFromProvides(application);
                 yield new PasswordSettingViewModel(application);
             }
             case 3 -> {
-                Context context2 = module.appContext.context;
-                Application application2 = com.bumptech.glide.f_2.g(context2);
-                com.bumptech.glide.c.h(application2);
-                yield new PrivateVideoViewModel(application2);
+                Context context = module.appContext.context;
+                Application application = Contexts.getApplication(context);
+                Preconditions.checkNotNullFromProvides(application);
+                yield new PrivateVideoViewModel(application);
             }
             case 4 -> {
-                Context context3 = module.appContext.context;
-                Application application3 = com.bumptech.glide.f_2.g(context3);
-                com.bumptech.glide.c.h(application3);
-                yield new PwdInputViewModel(application3);
+                Context context = module.appContext.context;
+                Application application = Contexts.getApplication(context);
+                Preconditions.checkNotNullFromProvides(application);
+                yield new PwdInputViewModel(application);
             }
             case 5 -> {
-                Context context4 = module.appContext.context;
-                Application application4 = com.bumptech.glide.f_2.g(context4);
-                com.bumptech.glide.c.h(application4);
-                yield new WebsiteListViewModel(application4);
+                Context context = module.appContext.context;
+                Application application = Contexts.getApplication(context);
+                Preconditions.checkNotNullFromProvides(application);
+                yield new WebsiteListViewModel(application);
             }
             case 6 -> {
-                Context context5 = module.appContext.context;
-                Application application5 = com.bumptech.glide.f_2.g(context5);
-                com.bumptech.glide.c.h(application5);
-                yield new WebsiteTabViewModel(application5);
+                Context context = module.appContext.context;
+                Application application = Contexts.getApplication(context);
+                Preconditions.checkNotNullFromProvides(application);
+                yield new WebsiteTabViewModel(application);
             }
             case 7 -> {
-                Context context6 = module.appContext.context;
-                Application application6 = com.bumptech.glide.f_2.g(context6);
-                com.bumptech.glide.c.h(application6);
-				yield new WindowListViewModel(application6);
+                Context context = module.appContext.context;
+                Application application = Contexts.getApplication(context);
+                Preconditions.checkNotNullFromProvides(application);
+				yield new WindowListViewModel(application);
             }
             // Reached only when the constructor was given an index outside 0 to 7.
             default -> throw new AssertionError(index);

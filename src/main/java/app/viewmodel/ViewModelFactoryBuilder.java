@@ -11,6 +11,8 @@ import app.provider.MapFactory;
 import app.provider.Provider;
 import app.store.Store;
 
+import dagger.hilt.android.internal.Contexts;
+
 /**
  * The hosts' default view model factory. A view model whose class name is in the map is built by
  * the matching provider of a new view model component; any other by the standard
@@ -32,7 +34,7 @@ public final class ViewModelFactoryBuilder implements ViewModelProvider.Factory 
 			ViewModelCImpl viewModelComponent = store.build(new SavedStateHandle());
 			return modelClass.cast(providerOf(viewModelComponent, name).get());
 		}
-		Application application = com.bumptech.glide.f_2.g(store.module.appContext.context);
+		Application application = Contexts.getApplication(store.module.appContext.context);
 		return ViewModelProvider.AndroidViewModelFactory.getInstance(application).create(modelClass);
 	}
 

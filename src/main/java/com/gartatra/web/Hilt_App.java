@@ -1,11 +1,10 @@
 package com.gartatra.web;
 
-import component.GeneratedComponentHolder;
-
 import com.cookie.base.base.BaseAppHost;
 import com.cookie.base.di.ModuleProvider;
 
-import dagger.hilt.android.internal.managers.h_2;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.di.AppComponentEntryPoint;
 import app.di.ApplicationComponent;
@@ -17,8 +16,8 @@ import java.util.Optional;
 /**
  * Base class for App that assigns App's injected fields once, when the application is created.
  */
-public abstract class Hilt_App extends BaseAppHost implements GeneratedComponentHolder {
-  public final h_2 componentManager = new h_2(new IndexedSupplier(12, this));
+public abstract class Hilt_App extends BaseAppHost implements GeneratedComponentManager<Object> {
+  public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new IndexedSupplier(12, this));
 
   /**
    * Set before the fields are assigned, so a repeated onCreate call skips injection.
@@ -27,14 +26,14 @@ public abstract class Hilt_App extends BaseAppHost implements GeneratedComponent
 
   @Override
   public final Object generatedComponent() {
-    return componentManager.b();
+    return componentManager.generatedComponent();
   }
 
   @Override
   public void onCreate() {
     if (!injected) {
       injected = true;
-      AppComponentEntryPoint entryPoint = (AppComponentEntryPoint) componentManager.b();
+      AppComponentEntryPoint entryPoint = (AppComponentEntryPoint) componentManager.generatedComponent();
       ((App) this).providedModule = ModuleProvider.provide(((ApplicationComponent) entryPoint).component);
       ((App) this).optionalFirst = Optional.empty();
       ((App) this).optionalSecond = Optional.empty();

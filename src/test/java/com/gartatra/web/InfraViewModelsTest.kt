@@ -3,7 +3,7 @@ package com.gartatra.web
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import app.di.ApplicationComponent
-import app.util.EntryPointLocator
+import dagger.hilt.android.EntryPointAccessors
 import com.cookie.base.base.FragmentAttachActivity
 import com.cookie.base.base.buyvip.BaseBuyVipViewModel
 import com.cookie.base.page.FeedbackViewModel
@@ -31,7 +31,7 @@ class InfraViewModelsTest {
         val app = page.application as App
         val component = app.generatedComponent() as ApplicationComponent
         // One component for the whole app: the same wherever it is reached.
-        assertSame(component, EntryPointLocator.get(page, ApplicationComponent::class.java))
+        assertSame(component, EntryPointAccessors.fromApplication(page, ApplicationComponent::class.java))
         assertSame(component, app.generatedComponent())
         // Both hosts (the page and its fragment) take their default factory from the graph: it
         // builds each of the eight, with the app's one NetworkProvider; other classes fall back.

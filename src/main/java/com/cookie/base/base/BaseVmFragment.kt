@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.di.ActivityComponentImpl
 import app.di.ApplicationComponent
 import app.di.ComponentImpl
-import app.util.EntryPointLocator
+import dagger.hilt.android.EntryPointAccessors
 import java.lang.reflect.ParameterizedType
 
 /**
@@ -40,6 +40,6 @@ abstract class BaseVmFragment<VB : ViewDataBinding> : Fragment() {
 
 /** The view model factory of the app's component graph, which the hosts use by default. */
 fun appViewModelFactory(context: Context): ViewModelProvider.Factory {
-    val component = EntryPointLocator.get(context, ApplicationComponent::class.java)
+    val component = EntryPointAccessors.fromApplication(context, ApplicationComponent::class.java)
     return ComponentImpl(component, ActivityComponentImpl(component)).createViewModelFactory()
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import app.di.ApplicationComponent
 import app.shared.ActivityContextProvider
 import app.util.AppUtils
-import app.util.EntryPointLocator
+import dagger.hilt.android.EntryPointAccessors
 import com.anythink.interstitial.api.ATInterstitialAutoAd
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
 import com.gartatra.web.R
@@ -120,7 +120,7 @@ object AdConfig {
         AppUtils.getApplication().getAdRegistry() as AdController
         // When the key is disabled nothing is loaded or shown.
         if (AdController.isAdEnabled(keyName)) {
-            val appEntryPoint = EntryPointLocator.get(
+            val appEntryPoint = EntryPointAccessors.fromApplication(
                 AppUtils.getApplication().applicationContext,
                 AppEntryPoint::class.java
             )
@@ -158,7 +158,7 @@ object AdConfig {
         AppUtils.getApplication().getAdRegistry() as AdController
         if (AdController.isAdEnabled(keyName)) {
             val appEntryPoint =
-                EntryPointLocator.get(
+                EntryPointAccessors.fromApplication(
                     ActivityContextProvider.getContext(this).applicationContext,
                     AppEntryPoint::class.java
                 )
@@ -174,7 +174,7 @@ object AdConfig {
         // 校验广告管理器类型
         AppUtils.getApplication().getAdRegistry() as AdController
         val appEntryPoint =
-            EntryPointLocator.get(
+            EntryPointAccessors.fromApplication(
                 ActivityContextProvider.getContext(this).applicationContext,
                 AppEntryPoint::class.java
             )
