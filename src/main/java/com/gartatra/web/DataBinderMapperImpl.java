@@ -3,7 +3,6 @@ package com.gartatra.web;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.constraintlayout.core.motion.utils.a_2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -49,9 +48,9 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Keys are R$layout ids and values are local ids 1 to 28, which the switch in getDataBinder uses
-   * as labels. The R$layout fields are not final, so Java cannot use them as case labels directly,
-   * and this table turns them into constants. 0 is never stored, because SparseIntArray.get
+   * Keys are R.layout ids and values are local ids 1 to 28, which the switch in getDataBinder uses
+   * as labels, so the switch does not depend on the values the resource ids are given.
+   * 0 is never stored, because SparseIntArray.get
    * returns 0 for a missing key and 0 means "not in this module".
    */
   public static final SparseIntArray layoutIds;
@@ -121,169 +120,169 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for activity_main is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  2: {
           if ("layout/collect_history_fragment_list_0".equals(tag)) {
             return new CollectHistoryFragmentListBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for collect_history_fragment_list is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for collect_history_fragment_list is invalid. Received: " + tag);
         }
         case  3: {
           if ("layout/dialog_add_nav_layout_0".equals(tag)) {
             return new DialogAddNavLayoutBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for dialog_add_nav_layout is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_add_nav_layout is invalid. Received: " + tag);
         }
         case  4: {
           if ("layout/dialog_bottom_more_layout_0".equals(tag)) {
             return new DialogBottomMoreLayoutBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for dialog_bottom_more_layout is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_bottom_more_layout is invalid. Received: " + tag);
         }
         case  5: {
           if ("layout/dialog_delete_0".equals(tag)) {
             return new DialogDeleteBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for dialog_delete is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_delete is invalid. Received: " + tag);
         }
         case  6: {
           if ("layout/dialog_hint_layout_0".equals(tag)) {
             return new DialogHintLayoutBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for dialog_hint_layout is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_hint_layout is invalid. Received: " + tag);
         }
         case  7: {
           if ("layout/dialog_password_success_0".equals(tag)) {
             return new DialogPasswordSuccessBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for dialog_password_success is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_password_success is invalid. Received: " + tag);
         }
         case  8: {
           if ("layout/dialog_rename_layout_0".equals(tag)) {
             return new DialogRenameLayoutBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for dialog_rename_layout is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_rename_layout is invalid. Received: " + tag);
         }
         case  9: {
           if ("layout/dialog_share_layout_0".equals(tag)) {
             return new DialogShareLayoutBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for dialog_share_layout is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_share_layout is invalid. Received: " + tag);
         }
         case  10: {
           if ("layout/dialog_traceless_layout_0".equals(tag)) {
             return new DialogTracelessLayoutBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for dialog_traceless_layout is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_traceless_layout is invalid. Received: " + tag);
         }
         case  11: {
           if ("layout/fragment_collect_history_tab_0".equals(tag)) {
             return new FragmentCollectHistoryTabBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_collect_history_tab is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_collect_history_tab is invalid. Received: " + tag);
         }
         case  12: {
           if ("layout/fragment_home_0".equals(tag)) {
             return new FragmentHomeBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_home is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
         case  13: {
           if ("layout/fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_mine is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
         case  14: {
           if ("layout/fragment_open_web_0".equals(tag)) {
             return new FragmentOpenWebBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_open_web is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_open_web is invalid. Received: " + tag);
         }
         case  15: {
           if ("layout/fragment_password_setting_0".equals(tag)) {
             return new FragmentPasswordSettingBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_password_setting is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_password_setting is invalid. Received: " + tag);
         }
         case  16: {
           if ("layout/fragment_private_video_0".equals(tag)) {
             return new FragmentPrivateVideoBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_private_video is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_private_video is invalid. Received: " + tag);
         }
         case  17: {
           if ("layout/fragment_pwd_input_0".equals(tag)) {
             return new FragmentPwdInputBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_pwd_input is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_pwd_input is invalid. Received: " + tag);
         }
         case  18: {
           if ("layout/fragment_search_history_list_0".equals(tag)) {
             return new FragmentSearchHistoryListBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_search_history_list is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_search_history_list is invalid. Received: " + tag);
         }
         case  19: {
           if ("layout/fragment_website_tab_0".equals(tag)) {
             return new FragmentWebsiteTabBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_website_tab is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_website_tab is invalid. Received: " + tag);
         }
         case  20: {
           if ("layout/item_collect_history_0".equals(tag)) {
             return new ItemCollectHistoryBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for item_collect_history is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_collect_history is invalid. Received: " + tag);
         }
         case  21: {
           if ("layout/item_history_0".equals(tag)) {
             return new ItemHistoryBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for item_history is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_history is invalid. Received: " + tag);
         }
         case  22: {
           if ("layout/item_search_0".equals(tag)) {
             return new ItemSearchBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for item_search is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_search is invalid. Received: " + tag);
         }
         case  23: {
           if ("layout/item_video_0".equals(tag)) {
             return new ItemVideoBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for item_video is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_video is invalid. Received: " + tag);
         }
         case  24: {
           if ("layout/item_website_0".equals(tag)) {
             return new ItemWebsiteBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for item_website is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_website is invalid. Received: " + tag);
         }
         case  25: {
           if ("layout/item_website_2_0".equals(tag)) {
             return new ItemWebsite2BindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for item_website_2 is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_website_2 is invalid. Received: " + tag);
         }
         case  26: {
           if ("layout/item_window_0".equals(tag)) {
             return new ItemWindowBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for item_window is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_window is invalid. Received: " + tag);
         }
         case  27: {
           if ("layout/website_fragment_list_0".equals(tag)) {
             return new WebsiteFragmentListBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for website_fragment_list is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for website_fragment_list is invalid. Received: " + tag);
         }
         case  28: {
           if ("layout/window_fragment_list_0".equals(tag)) {
             return new WindowFragmentListBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for window_fragment_list is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for window_fragment_list is invalid. Received: " + tag);
         }
       }
     }
