@@ -252,30 +252,30 @@ class ActivityMainBindingImpl: ActivityMainBinding, CallbackHandler {
         }
         val mPage = mPage
         val mViewModel = mViewModel
-        var mOnClickPageAndroidViewViewOnClickListener: PrivateVideoClickListener? = null
-        var mOnClickPageAndroidViewViewOnClickListenerOnCli12: SettingPasswordClickListener? = null
-        var mOnClickPageAndroidViewViewOnClickListenerOnCli: OpenPrivateClickListener? = null
+        var pageOnClickPrivateVideoAndroidViewViewOnClickListener: PrivateVideoClickListener? = null
+        var pageOnClickSettingPasswordAndroidViewViewOnClickListener: SettingPasswordClickListener? = null
+        var pageOnClickOpenPrivateAndroidViewViewOnClickListener: OpenPrivateClickListener? = null
         // The listeners are cached and reused across rebinds, with only their page swapped. With a
         // null page these locals stay null, so the three views below lose their click listener.
         if ((dirtyFlags and 0x28L) != 0L && mPage != null) {
-            mOnClickPageAndroidViewViewOnClickListener = mPageOnClickPrivateVideoAndroidViewViewOnClickListener
-            if (mOnClickPageAndroidViewViewOnClickListener == null) {
-                mOnClickPageAndroidViewViewOnClickListener = PrivateVideoClickListener()
-                mPageOnClickPrivateVideoAndroidViewViewOnClickListener = mOnClickPageAndroidViewViewOnClickListener
+            pageOnClickPrivateVideoAndroidViewViewOnClickListener = mPageOnClickPrivateVideoAndroidViewViewOnClickListener
+            if (pageOnClickPrivateVideoAndroidViewViewOnClickListener == null) {
+                pageOnClickPrivateVideoAndroidViewViewOnClickListener = PrivateVideoClickListener()
+                mPageOnClickPrivateVideoAndroidViewViewOnClickListener = pageOnClickPrivateVideoAndroidViewViewOnClickListener
             }
-            mOnClickPageAndroidViewViewOnClickListener.page = mPage
-            mOnClickPageAndroidViewViewOnClickListenerOnCli12 = mPageOnClickSettingPasswordAndroidViewViewOnClickListener
-            if (mOnClickPageAndroidViewViewOnClickListenerOnCli12 == null) {
-                mOnClickPageAndroidViewViewOnClickListenerOnCli12 = SettingPasswordClickListener()
-                mPageOnClickSettingPasswordAndroidViewViewOnClickListener = mOnClickPageAndroidViewViewOnClickListenerOnCli12
+            pageOnClickPrivateVideoAndroidViewViewOnClickListener.page = mPage
+            pageOnClickSettingPasswordAndroidViewViewOnClickListener = mPageOnClickSettingPasswordAndroidViewViewOnClickListener
+            if (pageOnClickSettingPasswordAndroidViewViewOnClickListener == null) {
+                pageOnClickSettingPasswordAndroidViewViewOnClickListener = SettingPasswordClickListener()
+                mPageOnClickSettingPasswordAndroidViewViewOnClickListener = pageOnClickSettingPasswordAndroidViewViewOnClickListener
             }
-            mOnClickPageAndroidViewViewOnClickListenerOnCli12.page = mPage
-            mOnClickPageAndroidViewViewOnClickListenerOnCli = mPageOnClickOpenPrivateAndroidViewViewOnClickListener
-            if (mOnClickPageAndroidViewViewOnClickListenerOnCli == null) {
-                mOnClickPageAndroidViewViewOnClickListenerOnCli = OpenPrivateClickListener()
-                mPageOnClickOpenPrivateAndroidViewViewOnClickListener = mOnClickPageAndroidViewViewOnClickListenerOnCli
+            pageOnClickSettingPasswordAndroidViewViewOnClickListener.page = mPage
+            pageOnClickOpenPrivateAndroidViewViewOnClickListener = mPageOnClickOpenPrivateAndroidViewViewOnClickListener
+            if (pageOnClickOpenPrivateAndroidViewViewOnClickListener == null) {
+                pageOnClickOpenPrivateAndroidViewViewOnClickListener = OpenPrivateClickListener()
+                mPageOnClickOpenPrivateAndroidViewViewOnClickListener = pageOnClickOpenPrivateAndroidViewViewOnClickListener
             }
-            mOnClickPageAndroidViewViewOnClickListenerOnCli.page = mPage
+            pageOnClickOpenPrivateAndroidViewViewOnClickListener.page = mPage
         }
         var viewModelDialogSearchContentGetValue: String? = null
         var mViewModelDialogSearchContent: MutableLiveData<String>? = null
@@ -404,9 +404,9 @@ class ActivityMainBindingImpl: ActivityMainBinding, CallbackHandler {
             isShow(this.mboundView19, viewModelMTypeInt2)
         }
         if ((dirtyFlags and 0x28L) != 0L) {
-            ViewClickBinder.setOnClick(this.mboundView3, mOnClickPageAndroidViewViewOnClickListenerOnCli)
-            ViewClickBinder.setOnClick(this.mboundView4, mOnClickPageAndroidViewViewOnClickListener)
-            ViewClickBinder.setOnClick(this.mboundView5, mOnClickPageAndroidViewViewOnClickListenerOnCli12)
+            ViewClickBinder.setOnClick(this.mboundView3, pageOnClickOpenPrivateAndroidViewViewOnClickListener)
+            ViewClickBinder.setOnClick(this.mboundView4, pageOnClickPrivateVideoAndroidViewViewOnClickListener)
+            ViewClickBinder.setOnClick(this.mboundView5, pageOnClickSettingPasswordAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 0x31L) != 0L) {
             // The binding adapter skips setText when the text is unchanged, so writing back the
@@ -453,8 +453,7 @@ class ActivityMainBindingImpl: ActivityMainBinding, CallbackHandler {
             4 -> {
                 val mPage = mPage
                 if (mPage != null) {
-                    val pageGetViewModel = mPage.requireViewModel()
-                    val `flAll` = (mPage.requireBinding() as ActivityMainBinding).flAll
+                    val flAll = mPage.requireBinding().flAll
                     // Captures flAll as a bitmap. createBitmap copies the drawing cache, so the
                     // save coroutine holds its own bitmap and the cache is released.
                     flAll.isDrawingCacheEnabled = true
@@ -534,7 +533,7 @@ class ActivityMainBindingImpl: ActivityMainBinding, CallbackHandler {
      * Index 0 identifies this listener to its owner; it is attached to searchEditText in
      * executeBindings.
      */
-    private val searchEditTextandroidTextAttrChanged: InverseBindingListener = PwdInputChangeListener(this, 0)
+    private val searchEditTextandroidTextAttrChanged: InverseBindingListener = TextAttrChangedListener(this, 0)
     // listeners
     private val mCallback6: View.OnClickListener?
     private val mCallback2: View.OnClickListener?

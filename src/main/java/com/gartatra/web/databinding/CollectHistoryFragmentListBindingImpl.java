@@ -129,7 +129,6 @@ public class CollectHistoryFragmentListBindingImpl extends CollectHistoryFragmen
             mDirtyFlags = 0;
         }
         int pageMListSize = 0;
-        boolean pageIsMEmpty = false;
         com.gartatra.web.module.main.collect.CollectHistoryListFragment page = mPage;
         androidx.lifecycle.MutableLiveData<java.util.List<com.gartatra.web.data.bean.SearchHistory>> pageMList = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxPageMListSizeInt0 = false;

@@ -249,12 +249,12 @@ class FragmentCollectHistoryTabBindingImpl private constructor(
         if (mPage != null) {
           val activity = mPage.requireActivity()
           // The prompt follows the pager's current item, not tabIndex. Item 0 picks the first text
-          // and any other item picks the second. The !! throws if binding() returns null.
-          val notlongSelectStr =
-            if (((mPage.binding() as FragmentCollectHistoryTabBinding?)!!.viewPager.currentItem == 0)) "确认清空收藏夹吗?" else "确认清空历史吗?"
+          // and any other item picks the second.
+          val title =
+            if (mPage.binding().viewPager.currentItem == 0) "确认清空收藏夹吗?" else "确认清空历史吗?"
           DialogConst.showDeleteDialog(
             activity,
-            notlongSelectStr,
+            title,
             action = MultiAction(10, mPage)
           )
         }

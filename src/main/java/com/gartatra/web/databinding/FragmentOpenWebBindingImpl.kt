@@ -21,7 +21,6 @@ import app.shared.ViewClickBinder
 import com.gartatra.web.R
 import com.gartatra.web.data.adapter.bindClickScale
 import com.gartatra.web.data.adapter.isVisible
-import com.gartatra.web.module.main.MainActivity
 import com.gartatra.web.module.main.search.open_web.OpenWebFragment
 import com.gartatra.web.module.main.search.open_web.OpenWebViewModel
 import com.gartatra.web.module.main.search.open_web.saveWindowImageTask
@@ -46,7 +45,7 @@ class FragmentOpenWebBindingImpl private constructor(
    * Attached once on the full-rebind pass, it pushes edited text back through the id 2 it is
    * given.
    */
-  private val searchEditTextandroidTextAttrChanged: InverseBindingListener = PwdInputChangeListener(this, 2)
+  private val searchEditTextandroidTextAttrChanged: InverseBindingListener = TextAttrChangedListener(this, 2)
   /**
    * Bits: 0x1 searchContent, 0x2 windowStatus, 0x4 page, 0x8 viewModel, 0x10 full rebind. Page is
    * only read on click, so 0x4 updates no views.
@@ -89,7 +88,7 @@ class FragmentOpenWebBindingImpl private constructor(
     var viewModelWindowStatus: MutableLiveData<Boolean>? = null
     var androidxDatabindingViewDataBindingSafeUnboxViewModelWindowStatus = false
     val viewModel = mViewModel
-    var androidxDatabindingViewDataBindingSafeUnboxViewModelSearchContent: String? = null
+    var viewModelSearchContentGetValue: String? = null
     var androidxDatabindingViewDataBindingSafeUnboxViewModelWindowStatusBoolean = false
     // 0x1b is any of searchContent, windowStatus, viewModel or full rebind. The inner masks 0x19
     // and 0x1a narrow this to one LiveData each.
@@ -107,7 +106,7 @@ class FragmentOpenWebBindingImpl private constructor(
           viewModelSearchContent
         )
         // read viewModel.searchContent.getValue()
-        androidxDatabindingViewDataBindingSafeUnboxViewModelSearchContent =
+        viewModelSearchContentGetValue =
           viewModelSearchContent?.value
       }
       if (dirtyFlags and 0x1aL != 0L) {
@@ -168,7 +167,7 @@ class FragmentOpenWebBindingImpl private constructor(
       // user edit written back to searchContent from resetting the field.
       androidx.databinding.adapters.TextViewBindingAdapter.setText(
           this.searchEditText,
-          androidxDatabindingViewDataBindingSafeUnboxViewModelSearchContent
+          viewModelSearchContentGetValue
       )
     }
   }
@@ -275,53 +274,46 @@ class FragmentOpenWebBindingImpl private constructor(
       }
       2 -> {
         // Each branch reads mPage once so the null check and the use see the same fragment.
-        val mPage2 = this.mPage
+        val mPage = this.mPage
         // page.search()
-        mPage2?.search()
+        mPage?.search()
       }
       3 -> {
-        val mPage3 = this.mPage
+        val mPage = this.mPage
         // page.binding.webview.goBack()
-        if (mPage3 != null) {
-          // The !! throws if the fragment has no binding yet.
-          val androidTestEspressoIdlingResourceKtPageBinding =
-            mPage3.binding() as FragmentOpenWebBinding?
-          val androidTestEspressoIdlingResourceKtPageBindingWebview =
-            androidTestEspressoIdlingResourceKtPageBinding!!.webview
-          androidTestEspressoIdlingResourceKtPageBindingWebview.goBack()
+        if (mPage != null) {
+          val pageBinding = mPage.binding()
+          val pageBindingWebview = pageBinding.webview
+          pageBindingWebview.goBack()
         }
       }
       4 -> {
-        val mPage4 = this.mPage
+        val mPage = this.mPage
         // page.binding.webview.goForward()
-        if (mPage4 != null) {
-          val androidTestEspressoIdlingResourceKtPageBinding =
-            mPage4.binding() as FragmentOpenWebBinding?
-          val androidTestEspressoIdlingResourceKtPageBindingWebview =
-            androidTestEspressoIdlingResourceKtPageBinding!!.webview
-          androidTestEspressoIdlingResourceKtPageBindingWebview.goForward()
+        if (mPage != null) {
+          val pageBinding = mPage.binding()
+          val pageBindingWebview = pageBinding.webview
+          pageBindingWebview.goForward()
         }
       }
       5 -> {
-        val mPage5 = this.mPage
-        if (mPage5 != null) {
-          PopupBuilder.with(MultiAction(2, mPage5)).show(mPage5)
+        val mPage = this.mPage
+        if (mPage != null) {
+          PopupBuilder.with(MultiAction(2, mPage)).show(mPage)
         }
       }
       6 -> {
-        val mPage6 = this.mPage
-        if (mPage6 != null) {
-            val mainActivityState = MainActivity.state
-            com.bumptech.glide.e.i(mPage6)
-        }
+        val mPage = this.mPage
+        // page.getActivity().finish()
+        mPage?.activity?.finish()
       }
     7 -> {
         // Id 7 captures the screen from flAll.
-        val mPage7 = this.mPage
+        val mPage = this.mPage
         // capture flAll into a bitmap and save it as "<timestamp>.jpg"
-        if (mPage7 != null) {
-            val openViewModel = mPage7.viewModel()
-            val data: View = (mPage7.binding() as FragmentOpenWebBinding?)!!.flAll
+        if (mPage != null) {
+            val openViewModel = mPage.viewModel()
+            val data: View = mPage.binding().flAll
             data.setDrawingCacheEnabled(true)
             data.buildDrawingCache()
             // Copies the cache bitmap so the saved image does not depend on the view's cache, which
@@ -336,7 +328,7 @@ class FragmentOpenWebBindingImpl private constructor(
             // Runs in the view model's scope, so the save is cancelled when that view model is
             // cleared.
             openViewModel.viewModelScope.launch {
-                mPage7.saveWindowImageTask(drawingCache, nowString)
+                mPage.saveWindowImageTask(drawingCache, nowString)
             }
         }
     }

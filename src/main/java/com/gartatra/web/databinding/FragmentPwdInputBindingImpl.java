@@ -100,7 +100,7 @@ public class FragmentPwdInputBindingImpl extends FragmentPwdInputBinding impleme
      * Two-way binding for the EditText at index 3. It is attached as its text watcher only on a
      * full refresh (0x80).
      */
-    private InverseBindingListener mboundView3androidTextAttrChanged = new PwdInputChangeListener(this, 3);
+    private InverseBindingListener mboundView3androidTextAttrChanged = new TextAttrChangedListener(this, 3);
     @Nullable
     private final View.OnClickListener mCallback27;
     @Nullable

@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.recyclerview.widget.GridLayoutManager
@@ -86,7 +85,7 @@ class MainActivity : AppCompatActivity() {
         refreshNavList()
     }
 
-    fun requireBinding(): ViewDataBinding = binding
+    fun requireBinding(): ActivityMainBinding = binding
 
     fun requireViewModel(): MainViewModel = viewModel
 

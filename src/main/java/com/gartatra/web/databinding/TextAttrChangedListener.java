@@ -17,11 +17,11 @@ import com.gartatra.web.module.main.search.open_web.OpenWebViewModel;
  * searchEditText to viewModel.searchContent, 3 fragment_pwd_input's protect-password field to
  * viewModel.protectPwd. Without a view model nothing is written.
  */
-public class PwdInputChangeListener implements InverseBindingListener {
+public class TextAttrChangedListener implements InverseBindingListener {
     final ViewDataBinding binding;
     final int id;
 
-    public PwdInputChangeListener(ViewDataBinding binding, int id) {
+    public TextAttrChangedListener(ViewDataBinding binding, int id) {
         this.binding = binding;
         this.id = id;
     }
