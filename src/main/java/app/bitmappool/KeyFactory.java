@@ -5,8 +5,8 @@ import app.keypool.BaseFactory;
 public final class KeyFactory extends BaseFactory {
 	public final int kind;
 
-	public KeyFactory(int i) {
-		this.kind = i;
+	public KeyFactory(int kind) {
+		this.kind = kind;
     }
 
 	/**

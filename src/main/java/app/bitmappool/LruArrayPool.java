@@ -5,7 +5,6 @@ import android.util.Log;
 import app.store.Store;
 import app.util.Checks;
 
-import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.NavigableMap;
 import java.util.TreeMap;
@@ -39,17 +38,15 @@ public final class LruArrayPool implements ArrayPool {
 		// Arrays larger than half the byte budget are dropped. With maxSize 4096, an int[600]
 		// takes 2400 bytes and is not pooled.
 		if (byteCount <= this.maxSize / 2) {
-			Poolable pooled = (Poolable) ((ArrayDeque) keyPool.queue).poll();
+			Poolable pooled = keyPool.queue.poll();
 			ArrayKey key = (ArrayKey) (pooled == null ? keyPool.create() : pooled);
 			key.size = size;
 			key.arrayClass = cl;
 			groupedMap.put(key, array);
 			NavigableMap sizes = getSizesForClass(cl);
 			Integer current = (Integer) sizes.get(key.size);
-			Integer valueOf = current;
-			Integer valueOf2 = Integer.valueOf(1);
 			// Counts pooled arrays per length so getArray can find the smallest length that fits.
-			sizes.put(key.size, current != null ? Integer.valueOf(valueOf.intValue() + valueOf2.intValue()) : Integer.valueOf(valueOf2.intValue()));
+			sizes.put(key.size, current != null ? current + 1 : 1);
 			currentSize += byteCount;
 			// Adding may push currentSize past maxSize. Trimming evicts through removeLast until
 			// the total fits.
@@ -59,28 +56,28 @@ public final class LruArrayPool implements ArrayPool {
 
 	public final void decrementSize(int size, Class<?> arrayClass) {
 		NavigableMap sizes = getSizesForClass(arrayClass);
-		Integer i = (Integer) sizes.get(size);
+		Integer count = (Integer) sizes.get(size);
 		// A missing count means the per-size counts and the stored arrays no longer agree.
-		if (i == null) {
+		if (count == null) {
 			throw new NullPointerException("Tried to decrement empty size, size: " + size + ", this: " + this);
 		}
 		// Removes the entry instead of storing 0, so ceilingKey never returns a size with nothing
 		// pooled.
-		if (i.intValue() == 1) {
+		if (count.intValue() == 1) {
 			sizes.remove(size);
 		} else {
-			sizes.put(size, i.intValue() - 1);
+			sizes.put(size, count.intValue() - 1);
 		}
 	}
 
 	public final void trimToSize(int size) {
 		while (currentSize > size) {
-			Object removed = (Object) this.groupedMap.removeLast();
+			Object removed = this.groupedMap.removeLast();
 			Checks.requireNonNull(removed);
 			ArrayPoolKind arrayPool = getArrayPool(removed.getClass());
 			currentSize -= arrayPool.getElementSize() * arrayPool.getLength(removed);
 			decrementSize(arrayPool.getLength(removed), removed.getClass());
-			if (Log.isLoggable(arrayPool.getName(), 2))
+			if (Log.isLoggable(arrayPool.getName(), Log.VERBOSE))
 				arrayPool.getLength(removed);
 
         }
@@ -106,7 +103,7 @@ public final class LruArrayPool implements ArrayPool {
 
 	public final Object getArrayForKey(ArrayKey key, Class arrayClass) {
 		ArrayPoolKind arrayPool = getArrayPool(arrayClass);
-		Object array = (Object) groupedMap.get(key);
+		Object array = groupedMap.get(key);
 		if (array != null) {
 			// An array handed out from the pool no longer counts toward the byte total.
 			currentSize -= arrayPool.getElementSize() * arrayPool.getLength(array);
@@ -114,7 +111,7 @@ public final class LruArrayPool implements ArrayPool {
 		}
 		// On a miss a new array of key.size is allocated. It is not added to currentSize.
 		if (array == null) {
-			Log.isLoggable(arrayPool.getName(), 2);
+			Log.isLoggable(arrayPool.getName(), Log.VERBOSE);
 
             switch (arrayPool.kind) {
                 case 0:
@@ -137,20 +134,19 @@ public final class LruArrayPool implements ArrayPool {
 		return sizes;
 	}
 
-    public final synchronized Object getArray(int i, Class cls) {
+    public final synchronized Object getArray(int size, Class cls) {
         ArrayKey arrayKey;
 		NavigableMap sizes = getSizesForClass(cls);
-		// Picks the smallest pooled length not below i. A request for 100 with lengths 64 and 256
+		// Picks the smallest pooled length not below size. A request for 100 with lengths 64 and 256
 		// pooled picks 256.
-		Integer key = (Integer) sizes.ceilingKey(Integer.valueOf(i));
+		Integer key = (Integer) sizes.ceilingKey(Integer.valueOf(size));
 		if (key != null) {
 			// The zero check comes first to avoid dividing by zero. With maxSize 4096 and
 			// currentSize 3000, 4096/3000 is 1, so a pooled 900 for a request of 100 is skipped
 			// because 900 is over 800.
-			int i2 = currentSize;
 			// Reuse a larger pooled array while the pool is at most half full or it is at most eight times the request.
-            if (i2 == 0 || (this.maxSize / i2 >= 2) || key.intValue() <= i * 8) {
-				Poolable pooled = (Poolable) ((ArrayDeque) keyPool.queue).poll();
+            if (currentSize == 0 || (this.maxSize / currentSize >= 2) || key.intValue() <= size * 8) {
+				Poolable pooled = keyPool.queue.poll();
 				arrayKey = (ArrayKey) (pooled == null ? keyPool.create() : pooled);
 				arrayKey.size = key.intValue();
 				arrayKey.arrayClass = cls;
@@ -160,9 +156,9 @@ public final class LruArrayPool implements ArrayPool {
 
 		// Falls back to an exact-size key. getArrayForKey allocates a new array when none is
 		// pooled.
-		Poolable pooled = (Poolable) ((ArrayDeque) keyPool.queue).poll();
+		Poolable pooled = keyPool.queue.poll();
 		arrayKey = (ArrayKey) (pooled == null ? keyPool.create() : pooled);
-        arrayKey.size = i;
+        arrayKey.size = size;
         arrayKey.arrayClass = cls;
         return getArrayForKey(arrayKey, cls);
     }
