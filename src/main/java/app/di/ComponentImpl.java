@@ -1,17 +1,16 @@
 package app.di;
 
-import app.builder.ActivityResultCallback;
+import app.builder.MapBuilder;
 import app.callback.ComponentEntry;
 import app.provider.MapFactory;
 import app.store.Store;
 import app.viewmodel.ViewModelComponent;
-import app.viewmodel.ViewModelFactoryBuilder;
+import app.viewmodel.ComponentViewModelFactory;
 import com.gartatra.web.module.main.MainEntryPoint;
 import com.gartatra.web.module.main.MainFactoryEntryPoint;
 import com.cookie.base.base.BaseEntryPoint;
 
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import dagger.hilt.internal.GeneratedComponent;
@@ -31,12 +30,11 @@ public final class ComponentImpl implements MainEntryPoint, MainFactoryEntryPoin
 	 * Builds a new factory on every call. Keys are fully qualified view model class names, each
 	 * mapped to TRUE.
 	 */
-	public final ViewModelFactoryBuilder createViewModelFactory() {
-		ActivityResultCallback builder = new ActivityResultCallback(2);
+	public final ComponentViewModelFactory createViewModelFactory() {
+		MapBuilder builder = new MapBuilder(2);
 		Boolean bool = Boolean.TRUE;
-		// The cast throws unless the builder holds a LinkedHashMap, which keeps the names in
-		// insertion order.
-		Map entries = (LinkedHashMap) builder.entries;
+		// The builder's LinkedHashMap keeps the names in insertion order.
+		Map entries = builder.entries;
 		entries.put("com.cookie.base.base.buyvip.BaseBuyVipViewModel", bool);
 		entries.put("com.cookie.base.page.FeedbackViewModel", bool);
 		entries.put("com.gartatra.web.module.main.password.PasswordSettingViewModel", bool);
@@ -50,6 +48,6 @@ public final class ComponentImpl implements MainEntryPoint, MainFactoryEntryPoin
 		Map value = entries.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(entries);
 		MapFactory mapFactory = new MapFactory(value);
         Store scopedStoreProvider = new Store(module, activityComponent, 8, false);
-        return new ViewModelFactoryBuilder(mapFactory, scopedStoreProvider);
+        return new ComponentViewModelFactory(mapFactory, scopedStoreProvider);
 	}
 }

@@ -105,7 +105,7 @@ public final class Store {
 
 	// ---------------------------------------------------------------------------------------------
 	// View model component role: new Store(module, activityComponent, 8, false), made by
-	// ComponentImpl.createViewModelFactory and used by ViewModelFactoryBuilder to build a
+	// ComponentImpl.createViewModelFactory and used by ComponentViewModelFactory to build a
 	// ViewModelCImpl for a view model's SavedStateHandle. Its fields are not final, because the
 	// grouped LRU constructor leaves them unset.
 	// ---------------------------------------------------------------------------------------------

@@ -18,11 +18,11 @@ import dagger.hilt.android.internal.Contexts;
  * the matching provider of a new view model component; any other by the standard
  * AndroidViewModelFactory.
  */
-public final class ViewModelFactoryBuilder implements ViewModelProvider.Factory {
+public final class ComponentViewModelFactory implements ViewModelProvider.Factory {
 	public final MapFactory mapFactory;
 	public final Store store;
 
-	public ViewModelFactoryBuilder(MapFactory mapFactory, Store store) {
+	public ComponentViewModelFactory(MapFactory mapFactory, Store store) {
 		this.mapFactory = mapFactory;
 		this.store = store;
 	}

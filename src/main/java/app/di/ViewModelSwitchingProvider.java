@@ -19,7 +19,7 @@ import com.cookie.base.base.buyvip.BaseBuyVipViewModel;
 import com.cookie.base.data.net.NetworkProvider;
 import com.cookie.base.page.FeedbackViewModel;
 
-public final class ViewModelProvider2 implements Provider {
+public final class ViewModelSwitchingProvider implements Provider {
 	public final ApplicationComponent module;
 	public final ViewModelCImpl viewModelImpl;
 	/**
@@ -28,7 +28,7 @@ public final class ViewModelProvider2 implements Provider {
 	 */
 	public final int index;
 
-	public ViewModelProvider2(ApplicationComponent module, ViewModelCImpl viewModelImpl, int index) {
+	public ViewModelSwitchingProvider(ApplicationComponent module, ViewModelCImpl viewModelImpl, int index) {
 		this.module = module;
 		this.viewModelImpl = viewModelImpl;
 		this.index = index;

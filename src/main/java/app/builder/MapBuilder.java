@@ -5,10 +5,10 @@ import java.util.LinkedHashMap;
 /**
  * Collects map entries in insertion order.
  */
-public final class ActivityResultCallback {
+public final class MapBuilder {
 	public final LinkedHashMap<String, Boolean> entries;
 
-	public ActivityResultCallback(int initialCapacity) {
+	public MapBuilder(int initialCapacity) {
 		entries = new LinkedHashMap<>(initialCapacity);
 	}
 }
