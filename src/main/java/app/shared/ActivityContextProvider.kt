@@ -16,7 +16,4 @@ object ActivityContextProvider {
     @JvmStatic
     fun getActivity(owner: LifecycleOwner): Activity =
         if (owner is Fragment) owner.requireActivity() else owner as Activity
-
-    @JvmStatic
-    fun contextOf(owner: LifecycleOwner): Context = getContext(owner)
 }

@@ -30,7 +30,7 @@ class App : Hilt_App() {
     companion object {
         val flagLiveData: MutableLiveData<Boolean> = MutableLiveData<Boolean>(false)
 
-        val countLiveData: MutableLiveData<Int> = MutableLiveData<Int>(0)
+        val currentWindowIndex: MutableLiveData<Int> = MutableLiveData<Int>(0)
     }
 
     override fun onCreate() {

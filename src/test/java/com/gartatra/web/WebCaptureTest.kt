@@ -20,9 +20,9 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class WebCaptureTest {
-    @After fun reset() { App.countLiveData.value = 0 }
+    @After fun reset() { App.currentWindowIndex.value = 0 }
 
-    private fun window() = LitePal.findAll(Window::class.java)[App.countLiveData.value!!]
+    private fun window() = LitePal.findAll(Window::class.java)[App.currentWindowIndex.value!!]
 
     private fun rows() = LitePal.findAll(Window::class.java).map { it.name }
 
@@ -52,7 +52,7 @@ class WebCaptureTest {
             click("新窗口")
             assertEquals(MainActivity::class.java.name, next()!!.component!!.className)
         }
-        assertEquals(listOf("首页", "首页") to 1, rows() to App.countLiveData.value)
+        assertEquals(listOf("首页", "首页") to 1, rows() to App.currentWindowIndex.value)
 
         val web = open(OpenWebFragment::class.java, "nav" to Nav(name = "Ex", url = "https://example.com/"))
         web.click("窗口")
@@ -71,7 +71,7 @@ class WebCaptureTest {
         list.getChildAt(0).findViewById<View>(R.id.item_window_delete)!!.performClick()
         idle(50)
         assertFalse(home.exists())
-        assertEquals(listOf("Ex") to 0, rows() to App.countLiveData.value)
+        assertEquals(listOf("Ex") to 0, rows() to App.currentWindowIndex.value)
         list.getChildAt(0).performClick()
         // The last one started comes first: the page over the home screen.
         assertEquals("https://example.com/", (listPage.next()!!.getSerializableExtra("nav") as Nav).url)
@@ -79,14 +79,14 @@ class WebCaptureTest {
         // Closing the last window leaves a fresh home window.
         list.getChildAt(0).findViewById<View>(R.id.item_window_delete)!!.performClick()
         assertFalse(picture.exists())
-        assertEquals(listOf("首页") to 0, rows() to App.countLiveData.value)
+        assertEquals(listOf("首页") to 0, rows() to App.currentWindowIndex.value)
     }
 
     /** A capture whose Window row is missing opens nothing, from home or from a web page. */
     @Test fun failedCaptureOpensNothing() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val web = open(OpenWebFragment::class.java, "nav" to Nav(name = "Ex", url = "https://example.com/"))
-        App.countLiveData.value = 5
+        App.currentWindowIndex.value = 5
         main.click("窗口")
         web.click("窗口")
         idle(2000)

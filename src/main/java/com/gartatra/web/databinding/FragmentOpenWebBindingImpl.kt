@@ -16,7 +16,7 @@ import androidx.lifecycle.viewModelScope
 import app.callback.MultiAction
 import callback.CallbackClickListener
 import callback.CallbackHandler
-import popup.PopupBuilder
+import dialog.DialogLauncher
 import app.shared.ViewClickBinder
 import com.gartatra.web.R
 import com.gartatra.web.data.adapter.bindClickScale
@@ -299,7 +299,7 @@ class FragmentOpenWebBindingImpl private constructor(
       5 -> {
         val mPage = this.mPage
         if (mPage != null) {
-          PopupBuilder.with(MultiAction(2, mPage)).show(mPage)
+          DialogLauncher.create(MultiAction(2, mPage)).show(mPage)
         }
       }
       6 -> {

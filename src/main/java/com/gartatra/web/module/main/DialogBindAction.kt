@@ -9,7 +9,7 @@ import com.gartatra.web.util.dialog.CommonBindDialog
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import result.ActivityResultCallback
-import toast.ToastHelper
+import app.toast.ToastHelper
 import image.ImageEngines
 
 /**
@@ -55,16 +55,16 @@ class DialogBindAction(val mode: Int, val owner: Any?) :
                     // VideoResultHandler in mode 1 together with the target folder.
                     PictureSelector.create(fragment).openGallery(SelectMimeType.ofVideo())
                         .setImageEngine(ImageEngines.engine)
-                        .setMaxSelectNum(1)
                         // 图片最大选择数量
-                        .isDisplayCamera(false)
+                        .setMaxSelectNum(1)
                         // 是否显示拍摄按钮
-                        .isPreviewVideo(true)
+                        .isDisplayCamera(false)
                         // 是否显示视频
-                        .isPreviewImage(true)
+                        .isPreviewVideo(true)
                         // 是否显示图片
-                        .isPreviewFullScreenMode(false)
+                        .isPreviewImage(true)
                         // 预览图片显示是否是全屏模式
+                        .isPreviewFullScreenMode(false)
                         .forResult(ActivityResultCallback(29, VideoResultHandler(1, fragment, file)))
                 } else {
                     // Without the permission no picker is opened.

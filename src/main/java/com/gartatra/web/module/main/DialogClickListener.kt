@@ -6,7 +6,7 @@ import android.content.Intent
 import android.view.View
 import com.gartatra.web.data.const_.DialogConst
 import com.gartatra.web.util.dialog.CommonBindDialog
-import toast.ToastHelper
+import app.toast.ToastHelper
 
 /**
  * MainActivity 弹窗菜单项的点击处理，按 mode 区分

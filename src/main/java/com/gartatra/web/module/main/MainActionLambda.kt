@@ -7,7 +7,7 @@ import com.gartatra.web.util.dialog.CommonBindDialog
 import com.cookie.base.base.BaseAdapter
 import sorting.NavSortComparator
 import app.action.DialogMenuBinder
-import dialogs.DialogLauncher
+import dialog.DialogLauncher
 
 /**
  * The mode decides what the bean must be: a Nav list, a dialog or a Boolean. Any other bean throws
@@ -31,8 +31,7 @@ class MainActionLambda(val owner: MainActivity, val mode: Int) : (Any?) -> Unit 
                 dialog.DIALOG_GRAVITY = Gravity.BOTTOM
                 dialog.WIDTH_RATIO = 1f
                 dialog.ALPHA_RATIO = 0.4f
-                val action = DialogMenuBinder(1, dialog, owner)
-                dialog.BIND_ACTION = action
+                dialog.BIND_ACTION = DialogMenuBinder(1, dialog, owner)
             }
             1 -> {
                 val dialog = bean as CommonBindDialog
@@ -40,16 +39,15 @@ class MainActionLambda(val owner: MainActivity, val mode: Int) : (Any?) -> Unit 
                 dialog.DIALOG_GRAVITY = Gravity.CENTER
                 dialog.WIDTH_RATIO = 0.8f
                 dialog.ALPHA_RATIO = 0.8f
-                val action = DialogBindAction(0, owner)
-                dialog.BIND_ACTION = action
+                dialog.BIND_ACTION = DialogBindAction(0, owner)
             }
             else -> {
-                val b = bean as Boolean
+                val openAddDialog = bean as Boolean
                 owner.refreshNavList()
                 // A true flag also opens the add-nav dialog through mode 1, after the list is
                 // refreshed.
-                if (b) {
-                    DialogLauncher.bindDialog(MainActionLambda(owner, 1))
+                if (openAddDialog) {
+                    DialogLauncher.create(MainActionLambda(owner, 1))
                         .show(owner)
                 }
             }

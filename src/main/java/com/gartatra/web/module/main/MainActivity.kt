@@ -47,9 +47,9 @@ class MainActivity : AppCompatActivity() {
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
 
-        // A capture updates the Window row at App.countLiveData, so that row must exist.
+        // A capture updates the Window row at App.currentWindowIndex, so that row must exist.
         val windowCount = LitePal.findAll(Window::class.java).size
-        for (i in windowCount..(App.countLiveData.value ?: 0)) {
+        for (i in windowCount..(App.currentWindowIndex.value ?: 0)) {
             Window(name = "首页").save()
         }
 

@@ -55,11 +55,11 @@ class MainLazyFactory(
                 ViewModelProvider(fragment, factory).get(OpenWebViewModel::class.java)
             }
 
-            4 -> BackgroundLifecycleObserver((owner as BaseAppHost))
+            4 -> BackgroundLifecycleObserver(owner as BaseAppHost)
             // This is null when the intent carries no "url" extra.
             5 -> (owner as WebActivity).requireActivity().intent.getStringExtra("url")
             6 -> {
-                val fragment = (owner as CollectHistoryTabFragment)
+                val fragment = owner as CollectHistoryTabFragment
                 val factory =
                     ViewModelProvider.AndroidViewModelFactory(fragment.requireActivity().application)
                 ViewModelProvider(fragment, factory).get(CollectHistoryTabViewModel::class.java)

@@ -2,7 +2,6 @@ package com.gartatra.web.module.main
 
 import android.content.Context
 import android.content.Intent
-import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import com.gartatra.web.R
@@ -32,10 +31,9 @@ class NavItemClickListener(val owner: MainActivity) : ItemClickListener {
                 if (!item.deleteStatus.get()) {
                     owner.prepareNavAction()
                     // 在 FragmentAttachActivity 中打开 OpenWebFragment
-                    val extras: Bundle? = bundleOf("nav" to item)
-                    val context: Context = ActivityContextProvider.contextOf(owner)
+                    val context: Context = ActivityContextProvider.getContext(owner)
                     val intent = Intent(context, FragmentAttachActivity::class.java)
-                    val bundle = extras ?: Bundle()
+                    val bundle = bundleOf("nav" to item)
                     // The fragment is passed as a class-name string, so renaming or moving
                     // OpenWebFragment means this string must change too.
                     bundle.putSerializable(

@@ -18,8 +18,8 @@ import java.io.File
  * 保存首页截图为当前窗口图片，然后打开窗口列表
  *
  * The block given to launch: saves the capture under filesDir/windows, shows it flickering, puts
- * it on the Window row at App.countLiveData and opens the window list. Any failure opens nothing
- * and is shown as a toast.
+ * it on the Window row at App.currentWindowIndex and opens the window list. Any failure opens
+ * nothing and is shown as a toast.
  */
 class SaveBitmapCoroutine(
     val page: MainActivity,
@@ -34,7 +34,7 @@ class SaveBitmapCoroutine(
                 page.showTestBitmap(bitmap)
             }
             //更新窗口图片
-            val window = LitePal.findAll(Window::class.java)[App.countLiveData.value!!.toInt()]
+            val window = LitePal.findAll(Window::class.java)[App.currentWindowIndex.value!!]
             // The old picture is deleted before its path is replaced.
             File(window.imgPath).run {
                 if (exists()) delete()

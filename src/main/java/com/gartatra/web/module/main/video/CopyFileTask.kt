@@ -9,7 +9,7 @@ import java.io.FileNotFoundException
  * 复制文件任务
  */
 fun copyFileTask(source: File?, target: File?): Boolean {
-    var bool = false
+    var copied = false
     // Null, identical, missing or non-file sources are rejected before the target is touched.
     if (source == null || target == null || source == target
         || !source.exists() || !source.isFile
@@ -37,11 +37,11 @@ fun copyFileTask(source: File?, target: File?): Boolean {
     }
     try {
         FileInputStream(source).also {
-            bool = FileStreamUtils.writeToFile(target, it)
+            copied = FileStreamUtils.writeToFile(target, it)
         }
     } catch (e: FileNotFoundException) {
         // A source that vanished before opening gives false rather than throwing.
         e.printStackTrace()
     }
-    return bool
+    return copied
 }

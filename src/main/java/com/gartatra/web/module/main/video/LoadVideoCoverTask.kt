@@ -1,12 +1,13 @@
 package com.gartatra.web.module.main.video
 
+import android.graphics.Bitmap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun PrivateVideoFragment.loadVideoCoverTask(imgPath: String): Any? {
+suspend fun PrivateVideoFragment.loadVideoCoverTask(videoPath: String): Bitmap? {
     // The context is taken before switching threads; only thumbnail creation runs on IO.
-    val requireContext = requireContext()
+    val context = requireContext()
     return withContext(Dispatchers.IO) {
-        requireContext.createThumbnailTask(imgPath)
+        context.createThumbnailTask(videoPath)
     }
 }

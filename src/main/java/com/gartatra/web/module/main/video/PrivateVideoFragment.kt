@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import app.action.DialogMenuBinder
 import app.callback.MultiAction
-import sort.NavSortComparator
+import sorting.NavSortComparator
 import com.gartatra.web.data.AdConfig
 import com.gartatra.web.data.bean.VideoBean
 import com.gartatra.web.databinding.FragmentPrivateVideoBinding
@@ -26,7 +26,7 @@ class PrivateVideoFragment : BaseVmFragment<FragmentPrivateVideoBinding>() {
 
     // From Android 13 on, videos are read with READ_MEDIA_VIDEO.
     private val permissions = listOf(
-        if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_VIDEO else Manifest.permission.READ_EXTERNAL_STORAGE
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_VIDEO else Manifest.permission.READ_EXTERNAL_STORAGE
     )
 
     // Both get the result: DialogMenuBinder kind 0 toasts when all is denied; DialogBindAction
@@ -60,7 +60,7 @@ class PrivateVideoFragment : BaseVmFragment<FragmentPrivateVideoBinding>() {
             value = LitePal.findAll(VideoBean::class.java).sortedWith(NavSortComparator(2))
         }.observe(viewLifecycleOwner, CallbackObserver(MultiAction(3, this)))
 
-        with(AdConfig) { showInterstitialAutoAd("inters_ad_tools") }
+        with(AdConfig) { showInterstitialAutoAd(INTERS_AD_TOOLS) }
     }
 
 }

@@ -11,8 +11,7 @@ class SharedValueFactory(val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         return when (kind) {
             2 -> MutableLiveData<Any?>()
-            // The code shows nothing of kinds 1, 3 and 4 beyond being shared values, so each is a
-            // holder whose element stays null until a caller sets it.
+            // Kinds 1, 3 and 4 are holders whose element stays null until a caller sets it.
             else -> Ref.ObjectRef<Any?>()
         }
     }

@@ -8,5 +8,5 @@ import kotlinx.coroutines.delay
 suspend fun OpenWebViewModel.clearFlagAfterDelayTask() {
     delay(750)
     // Must run on the main thread because LiveData.value is set directly.
-    flagLiveData.value = false
+    showCaptureImage.value = false
 }

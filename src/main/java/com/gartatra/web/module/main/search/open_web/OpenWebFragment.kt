@@ -49,7 +49,7 @@ class OpenWebFragment : BaseVmFragment<FragmentOpenWebBinding>() {
         }
 
         // The capture's picture shows while the flag is set, and goes 750 ms after it was set.
-        viewModel.flagLiveData.observe(viewLifecycleOwner) { shown ->
+        viewModel.showCaptureImage.observe(viewLifecycleOwner) { shown ->
             binding.ivTestTop.isShow(shown == true)
             if (shown == true) {
                 viewModel.viewModelScope.launch { viewModel.clearFlagAfterDelayTask() }

@@ -20,7 +20,7 @@ class OpenWebViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * True while a capture's picture shows over the page; clearFlagAfterDelayTask resets it.
      */
-    val flagLiveData = MutableLiveData(false)
+    val showCaptureImage = MutableLiveData(false)
 
     /**
      * Title and url of the page being shown, kept up to date by the page as the web view loads.

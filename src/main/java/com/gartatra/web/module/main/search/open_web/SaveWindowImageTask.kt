@@ -28,11 +28,11 @@ suspend fun OpenWebFragment.saveWindowImageTask(bitmap: Bitmap, fileName: String
         // only be set on the main thread.
         withContext(Dispatchers.Main) {
             binding.ivTestTop.setImageBitmap(bitmap)
-            viewModel.flagLiveData.value = true
+            viewModel.showCaptureImage.value = true
             binding.ivTestTop.bindFlicker(1.1f, 0.5f, 750L)
         }
         //更新窗口图片
-        val window = LitePal.findAll(Window::class.java)[App.countLiveData.value!!.toInt()]
+        val window = LitePal.findAll(Window::class.java)[App.currentWindowIndex.value!!]
         // The old window image is deleted before its path is replaced, so replaced screenshots are
         // not left behind.
         File(window.imgPath).run {

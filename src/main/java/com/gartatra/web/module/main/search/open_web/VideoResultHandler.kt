@@ -15,32 +15,32 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.litepal.LitePal
-import sort.NavSortComparator
+import sorting.NavSortComparator
 import java.io.File
 import java.io.FileOutputStream
 
 /**
  * 结果处理，按 mode 区分
  *
- * Mode 1 (a = the PrivateVideoFragment, b = the target folder): the picked video is copied into
- * the folder, its first frame saved beside it as a JPEG cover, a VideoBean saved and the grid
- * refreshed. Mode 2 (a = interstitial keys, b = native keys, by page class): the page that was
- * just created gets its ad.
+ * Mode 1 (primary = the PrivateVideoFragment, secondary = the target folder): the picked video is
+ * copied into the folder, its first frame saved beside it as a JPEG cover, a VideoBean saved and
+ * the grid refreshed. Mode 2 (primary = interstitial keys, secondary = native keys, by page class):
+ * the page that was just created gets its ad.
  */
-class VideoResultHandler(val mode: Int, val a: Any?, val b: Any?) : (Any?) -> Unit {
+class VideoResultHandler(val mode: Int, val primary: Any?, val secondary: Any?) : (Any?) -> Unit {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(bean: Any?) {
         when (mode) {
             1 -> {
-                val fragment = a as PrivateVideoFragment
-                val folder = b as File?
+                val fragment = primary as PrivateVideoFragment
+                val folder = secondary as File?
                 val media = (bean as List<LocalMedia>).firstOrNull() ?: return
                 fragment.lifecycleScope.launch {
                     val source = File(media.realPath)
                     val target = File(folder, source.name)
                     if (!withContext(Dispatchers.IO) { copyFileTask(source, target) }) return@launch
-                    val cover = fragment.loadVideoCoverTask(target.absolutePath) as Bitmap?
+                    val cover = fragment.loadVideoCoverTask(target.absolutePath)
                     val coverFile = File(folder, target.nameWithoutExtension + ".jpg")
                     if (cover != null) {
                         withContext(Dispatchers.IO) {
@@ -60,7 +60,7 @@ class VideoResultHandler(val mode: Int, val a: Any?, val b: Any?) : (Any?) -> Un
 
             2 -> {
                 val owner = bean as LifecycleOwner
-                (b as Map<Class<*>, String>)[owner.javaClass]?.let { key ->
+                (secondary as Map<Class<*>, String>)[owner.javaClass]?.let { key ->
                     // A page is matched when it is created; its ad goes into its adContainer once
                     // its view is there.
                     if (owner !is Fragment) with(AdConfig) { owner.showNativeAd(key) }
@@ -70,7 +70,7 @@ class VideoResultHandler(val mode: Int, val a: Any?, val b: Any?) : (Any?) -> Un
                         }
                     }
                 }
-                (a as Map<Class<*>, String>)[owner.javaClass]?.let { key ->
+                (primary as Map<Class<*>, String>)[owner.javaClass]?.let { key ->
                     with(AdConfig) { owner.showInterstitialAutoAd(key) }
                 }
             }

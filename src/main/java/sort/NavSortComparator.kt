@@ -1,4 +1,0 @@
-package sort
-
-/** The same comparator as sorting.NavSortComparator. */
-typealias NavSortComparator = sorting.NavSortComparator
