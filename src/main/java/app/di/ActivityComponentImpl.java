@@ -1,9 +1,8 @@
 package app.di;
 
-import app.provider.DoubleCheck;
-import app.provider.Provider;
-
 import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 public final class ActivityComponentImpl implements GeneratedComponent {
 	public final ApplicationComponent module;

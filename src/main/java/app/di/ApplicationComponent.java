@@ -2,13 +2,13 @@ package app.di;
 
 import android.content.Context;
 
-import app.provider.DoubleCheck;
-import app.provider.Provider;
 import com.anythink.interstitial.api.ATInterstitialAutoEventListener;
 import com.cookie.base.data.net.NetworkProvider;
 import com.cookie.base.di.AppEntryPoint;
 
 import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 /**
  * The application's component: one per application, made by the application's component manager.
@@ -50,7 +50,7 @@ public final class ApplicationComponent implements AppComponentEntryPoint, AppEn
 	 */
 	public static final class AdListeners {
 		/**
-		 * Listens to the interstitials shown; the ad SDK stand-in reports no show events to it.
+		 * Listens to the interstitials shown.
 		 */
 		public final ATInterstitialAutoEventListener autoAdShowListener = new ATInterstitialAutoEventListener() {
 		};

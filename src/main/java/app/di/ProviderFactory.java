@@ -1,7 +1,8 @@
 package app.di;
 
-import app.provider.Provider;
 import app.viewmodel.ViewModelStoreHolder;
+
+import dagger.internal.Provider;
 
 public final class ProviderFactory implements Provider {
 

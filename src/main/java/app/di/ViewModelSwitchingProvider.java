@@ -7,8 +7,8 @@ import androidx.lifecycle.SavedStateHandle;
 
 import dagger.hilt.android.internal.Contexts;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-import app.provider.Provider;
 import com.gartatra.web.module.main.password.PasswordSettingViewModel;
 import com.gartatra.web.module.main.password.PwdInputViewModel;
 import com.gartatra.web.module.main.video.PrivateVideoViewModel;

@@ -8,10 +8,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.di.ViewModelCImpl;
 import app.provider.MapFactory;
-import app.provider.Provider;
 import app.store.Store;
 
 import dagger.hilt.android.internal.Contexts;
+import dagger.internal.Provider;
 
 /**
  * The hosts' default view model factory. A view model whose class name is in the map is built by

@@ -1,8 +1,0 @@
-package app.provider;
-
-/**
- * Gives an instance each time it is asked.
- */
-public interface Provider {
-	Object get();
-}
