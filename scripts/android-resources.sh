@@ -15,7 +15,7 @@ for aar in "$out"/aar-files/*.aar; do
   dir=$out/aar/$name
   rm -rf "$dir" && mkdir -p "$dir"
   unzip -qo "$aar" 'classes.jar' 'libs/*' 'res/*' 'AndroidManifest.xml' -d "$dir" 2>/dev/null || true
-  case $name in monitor-*|espresso-*) classes=$out/aar-test/classes;; *) classes=$out/classes;; esac
+  case $name in monitor-*) classes=$out/aar-test/classes;; *) classes=$out/classes;; esac
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/MANIFEST.MF' -d "$classes"
   done

@@ -32,22 +32,22 @@ class HomeControlsTest {
     @Test
     fun entriesOpenTheirPages() {
         val main = launchHome()
-        fun open(text: String) = click(main.byText(text).let { if (it is TextView) it.parent as View else it })
+        fun tapEntry(text: String) = click(main.byText(text).let { if (it is TextView) it.parent as View else it })
             .let { nextPage(main) }
         // The in-page dialog closes when the search bar is tapped.
         main.viewModel.dialogVisible.value = true
-        assertEquals(SearchHistoryListFragment::class.java.name, open("搜索或输入网址").fragmentClass())
+        assertEquals(SearchHistoryListFragment::class.java.name, tapEntry("搜索或输入网址").fragmentClass())
         assertEquals(false, main.viewModel.dialogVisible.value)
-        assertEquals(PrivateVideoFragment::class.java.name, open("私密视频").fragmentClass())
+        assertEquals(PrivateVideoFragment::class.java.name, tapEntry("私密视频").fragmentClass())
         for (entry in listOf("设置密码", "私密空间")) {
-            val next = open(entry)
+            val next = tapEntry(entry)
             assertEquals(PwdInputFragment::class.java.name, next.fragmentClass())
             assertEquals(0, next.getIntExtra("pwdMode", -1))
         }
         // With a password the private space asks for it, then goes on to the private videos.
         val prefs = main.getSharedPreferences("password", Context.MODE_PRIVATE)
         prefs.edit().putString("pwd", "1234").commit()
-        val next = open("私密空间")
+        val next = tapEntry("私密空间")
         prefs.edit().clear().commit()
         assertEquals(1, next.getIntExtra("pwdMode", -1))
         assertEquals(PrivateVideoFragment::class.java.name, next.getSerializableExtra("target"))

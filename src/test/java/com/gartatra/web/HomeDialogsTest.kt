@@ -1,7 +1,7 @@
 package com.gartatra.web
 
 import android.view.Gravity
-import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -31,7 +31,7 @@ class HomeDialogsTest {
         }.also { it.show(main); idle() }
 
     private fun binding(d: CommonBindDialog) =
-        DataBindingUtil.findBinding<ViewDataBinding>(d.dialog!!.findViewById<View>(android.R.id.content).let { (it as android.view.ViewGroup).getChildAt(0) })
+        DataBindingUtil.findBinding<ViewDataBinding>(d.dialog!!.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
 
     @Test
     fun confirmDialogRunsItsActionsOnlyOnConfirm() {

@@ -34,7 +34,7 @@ import org.robolectric.annotation.*;
 
 import java.util.*;
 
-/** Job 12: ads through the stand-ins. */
+/** Ads through the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {InfraAdsTest.Native.class, InfraAdsTest.Inters.class})
 public class InfraAdsTest {
@@ -94,7 +94,7 @@ public class InfraAdsTest {
         }
     }
 
-    static final String[] KEYS = {"home_native", "mine_native", "inters_ad_tools", "reward_key"};
+    static final String[] KEYS = {"home_native", "mine_native", AdConfig.INTERS_AD_TOOLS, "reward_key"};
 
     @Before
     public void clear() {

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 15: the LRU array pool, with a budget of 4096 bytes. */
+/** The LRU array pool, with a budget of 4096 bytes. */
 @RunWith(RobolectricTestRunner::class)
 class InfraArrayPoolTest {
     private val pool = LruArrayPool(4096)
@@ -48,7 +48,7 @@ class InfraArrayPoolTest {
     }
 
     @Test
-    fun largerArrayReusedAsTheCommentsSay() {
+    fun largerArrayReusedWhenHalfFullOrWithinEightTimes() {
         val big = ByteArray(900)
         pool.put(big)
         // At most half full: any larger pooled array fits.

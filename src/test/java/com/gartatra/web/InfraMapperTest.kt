@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 14: the data-binding mapper. */
+/** The data-binding mapper. */
 @RunWith(RobolectricTestRunner::class)
 class InfraMapperTest {
     private val context = RuntimeEnvironment.getApplication()

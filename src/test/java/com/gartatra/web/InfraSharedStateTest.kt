@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 17: the shared lazies and the skin attribute holder. */
+/** The shared lazies and the skin attribute holder. */
 @RunWith(RobolectricTestRunner::class)
 class InfraSharedStateTest {
     @Test

@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 13: the hosts' view models come through the component graph. */
+/** The hosts' view models come through the component graph. */
 @RunWith(RobolectricTestRunner::class)
 class InfraViewModelsTest {
 

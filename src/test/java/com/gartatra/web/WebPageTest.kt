@@ -18,13 +18,13 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class WebPageTest {
-    private val a = open(OpenWebFragment::class.java, "nav" to Nav(name = "Ex", url = "https://ex.org/"))
-    private val b = a.page<OpenWebFragment>().binding()
-    private val web = shadowOf(b.webview)
+    private val activity = open(OpenWebFragment::class.java, "nav" to Nav(name = "Ex", url = "https://ex.org/"))
+    private val binding = activity.page<OpenWebFragment>().binding()
+    private val web = shadowOf(binding.webview)
 
     private fun search(text: String): String? {
-        b.searchEditText.setText(text)
-        a.click("搜索")
+        binding.searchEditText.setText(text)
+        activity.click("搜索")
         return web.lastLoadedUrl
     }
 
@@ -38,13 +38,13 @@ class WebPageTest {
         web.performSuccessfulPageLoadClientCallbacks() // loads from now on finish, into the history
         assertEquals("https://www.baidu.com/s?wd=a+b", search("a b"))
         web.pushEntryToHistory(web.lastLoadedUrl)
-        a.click("后退")
-        assertEquals("https://ex.org/", b.webview.url)
-        a.click("前进")
-        assertEquals("https://www.baidu.com/s?wd=a+b", b.webview.url)
+        activity.click("后退")
+        assertEquals("https://ex.org/", binding.webview.url)
+        activity.click("前进")
+        assertEquals("https://www.baidu.com/s?wd=a+b", binding.webview.url)
         assertEquals(listOf("https://www.baidu.com/s?wd=a+b".let { it to it }), saved(1))
-        a.click("首页")
-        assertTrue(a.isFinishing)
+        activity.click("首页")
+        assertTrue(activity.isFinishing)
     }
 
     /** A url opens as typed, a bare domain over http, blank text not at all; each kept as a search. */
@@ -58,9 +58,9 @@ class WebPageTest {
     /** The "more" menu: its eight entries. */
     @Test fun moreMenu() {
         fun menu(item: String): Intent? {
-            a.click("更多")
+            activity.click("更多")
             ShadowDialog.getLatestDialog().window!!.decorView.click(item)
-            return a.next()
+            return activity.next()
         }
         fun Intent.shows(page: Class<*>, key: String, value: Int) {
             assertEquals(page.name, getStringExtra("fragmentClass"))
@@ -79,17 +79,17 @@ class WebPageTest {
         menu("分享")
         // The share sheet: the page's url to the clipboard; a send to an app that isn't installed toasts.
         ShadowDialog.getLatestDialog().window!!.decorView.click("复制链接")
-        val clip = a.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
+        val clip = activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
         assertEquals("https://ex.org/", clip.getItemAt(0).text)
         assertEquals("已复制链接", ShadowToast.getTextOfLatestToast())
-        shadowOf(a.application).checkActivities(true)
+        shadowOf(activity.application).checkActivities(true)
         menu("分享")
         ShadowDialog.getLatestDialog().window!!.decorView.click("微信")
         assertEquals("未安装微信", ShadowToast.getTextOfLatestToast())
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
         menu("退出")
-        assertFalse(a.isFinishing)
+        assertFalse(activity.isFinishing)
         ShadowDialog.getLatestDialog().window!!.decorView.run { find("确认退出吗?"); click("确定") }
-        assertTrue(a.isFinishing)
+        assertTrue(activity.isFinishing)
     }
 }

@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /** Shared by the Web*Test classes: open pages as the app opens them, find and click views. */
-fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
 /** The page a started intent opens (FragmentAttachActivity with "fragmentClass"). */
 fun open(intent: Intent): FragmentActivity =

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.*;
 
-/** Job 16: the live plugin init task on the SDK stand-in. */
+/** The live plugin init task on the SDK stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class InfraLivePluginTest {
     @After
