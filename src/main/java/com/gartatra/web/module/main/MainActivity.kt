@@ -28,11 +28,6 @@ import org.litepal.LitePal
  */
 class MainActivity : AppCompatActivity() {
 
-    companion object {
-        /** 首页状态，网页的首页按钮会读取它 */
-        var state: Int = 0
-    }
-
     val binding: ActivityMainBinding by lazy {
         DataBindingUtil.setContentView<ActivityMainBinding>(this, R.layout.activity_main)
     }
