@@ -10,7 +10,4 @@ object ViewClickBinder {
     fun setOnClick(view: View, listener: View.OnClickListener?) {
         view.setOnClickListener(listener)
     }
-
-    @JvmStatic
-    fun bindClick(view: View, listener: View.OnClickListener?) = setOnClick(view, listener)
 }

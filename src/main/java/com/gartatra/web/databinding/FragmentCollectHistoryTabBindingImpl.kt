@@ -207,11 +207,11 @@ class FragmentCollectHistoryTabBindingImpl private constructor(
     // Click handlers and the press-scale effect are only bound on a full rebind, because the
     // callbacks never change.
     if (dirtyFlags and 0x8L != 0L) {
-      ViewClickBinder.bindClick(mboundView1, mCallback20)
-      ViewClickBinder.bindClick(mboundView2, mCallback21)
-      ViewClickBinder.bindClick(mboundView5, mCallback22)
+      ViewClickBinder.setOnClick(mboundView1, mCallback20)
+      ViewClickBinder.setOnClick(mboundView2, mCallback21)
+      ViewClickBinder.setOnClick(mboundView5, mCallback22)
       mboundView8.bindClickScale(0.8f)
-      ViewClickBinder.bindClick(mboundView8, mCallback23)
+      ViewClickBinder.setOnClick(mboundView8, mCallback23)
     }
     if (dirtyFlags and 0xdL != 0L) {
       mboundView3.setTextColor(androidxDatabindingViewDataBindingGetColorFromResourceMboundView3)

@@ -139,19 +139,19 @@ class FragmentOpenWebBindingImpl private constructor(
       mboundView10.isVisible(androidxDatabindingViewDataBindingSafeUnboxViewModelWindowStatus)
     }
     if (dirtyFlags and 0x10L != 0L) {
-      ViewClickBinder.bindClick(mboundView2, mCallback10)
+      ViewClickBinder.setOnClick(mboundView2, mCallback10)
       mboundView4.bindClickScale(0.8f)
-      ViewClickBinder.bindClick(mboundView4, mCallback11)
+      ViewClickBinder.setOnClick(mboundView4, mCallback11)
       mboundView5.bindClickScale(0.8f)
-      ViewClickBinder.bindClick(mboundView5, mCallback12)
-      ViewClickBinder.bindClick(mboundView6, mCallback13)
+      ViewClickBinder.setOnClick(mboundView5, mCallback12)
+      ViewClickBinder.setOnClick(mboundView6, mCallback13)
       mboundView6.bindClickScale(0.8f)
       mboundView7.bindClickScale(0.8f)
-      ViewClickBinder.bindClick(mboundView7, mCallback14)
+      ViewClickBinder.setOnClick(mboundView7, mCallback14)
       mboundView8.bindClickScale(0.8f)
-      ViewClickBinder.bindClick(mboundView8, mCallback15)
+      ViewClickBinder.setOnClick(mboundView8, mCallback15)
       mboundView9.bindClickScale(0.8f)
-      ViewClickBinder.bindClick(mboundView9, mCallback16)
+      ViewClickBinder.setOnClick(mboundView9, mCallback16)
       // Only the after-change listener is set. It runs on every edit, including edits made by
       // setText below.
       androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(

@@ -19,6 +19,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.shared.ViewClickBinder;
+import callback.CallbackClickListener;
+import callback.CallbackHandler;
 import com.gartatra.web.R;
 import com.gartatra.web.data.adapter.BindAdapterKt;
 import com.gartatra.web.module.main.password.PwdInputFragment;
@@ -31,7 +33,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
  * mDirtyFlags mark the five LiveData fields, 0x20 the page, 0x40 the view model and 0x80 a full
  * refresh.
  */
-public class FragmentPwdInputBindingImpl extends FragmentPwdInputBinding implements OnClickCallback.CallbackHandler {
+public class FragmentPwdInputBindingImpl extends FragmentPwdInputBinding implements CallbackHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -205,22 +207,22 @@ public class FragmentPwdInputBindingImpl extends FragmentPwdInputBinding impleme
         this.tvPwdInput4.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback27 = new OnClickCallback.CallbackClickListener(this, 4);
-        mCallback39 = new OnClickCallback.CallbackClickListener(this, 16);
-        mCallback35 = new OnClickCallback.CallbackClickListener(this, 12);
-        mCallback30 = new OnClickCallback.CallbackClickListener(this, 7);
-        mCallback28 = new OnClickCallback.CallbackClickListener(this, 5);
-        mCallback36 = new OnClickCallback.CallbackClickListener(this, 13);
-        mCallback24 = new OnClickCallback.CallbackClickListener(this, 1);
-        mCallback32 = new OnClickCallback.CallbackClickListener(this, 9);
-        mCallback31 = new OnClickCallback.CallbackClickListener(this, 8);
-        mCallback25 = new OnClickCallback.CallbackClickListener(this, 2);
-        mCallback37 = new OnClickCallback.CallbackClickListener(this, 14);
-        mCallback33 = new OnClickCallback.CallbackClickListener(this, 10);
-        mCallback29 = new OnClickCallback.CallbackClickListener(this, 6);
-        mCallback38 = new OnClickCallback.CallbackClickListener(this, 15);
-        mCallback26 = new OnClickCallback.CallbackClickListener(this, 3);
-        mCallback34 = new OnClickCallback.CallbackClickListener(this, 11);
+        mCallback27 = new CallbackClickListener(this, 4);
+        mCallback39 = new CallbackClickListener(this, 16);
+        mCallback35 = new CallbackClickListener(this, 12);
+        mCallback30 = new CallbackClickListener(this, 7);
+        mCallback28 = new CallbackClickListener(this, 5);
+        mCallback36 = new CallbackClickListener(this, 13);
+        mCallback24 = new CallbackClickListener(this, 1);
+        mCallback32 = new CallbackClickListener(this, 9);
+        mCallback31 = new CallbackClickListener(this, 8);
+        mCallback25 = new CallbackClickListener(this, 2);
+        mCallback37 = new CallbackClickListener(this, 14);
+        mCallback33 = new CallbackClickListener(this, 10);
+        mCallback29 = new CallbackClickListener(this, 6);
+        mCallback38 = new CallbackClickListener(this, 15);
+        mCallback26 = new CallbackClickListener(this, 3);
+        mCallback34 = new CallbackClickListener(this, 11);
         invalidateAll();
     }
 
